@@ -1,0 +1,26 @@
+package app.ble.callback;
+
+import a0.a1_2;
+
+import d7.n_2;
+
+import fa.i_2;
+import fa.j_2;
+
+import no.nordicsemi.android.ble.t0_2;
+
+public final class NoAdapterErrorCallback implements oa.f_2 {
+    public final i_2<n_2> continuation;
+
+    /**
+     * The request argument is accepted but not kept; only the continuation is ever resumed.
+     */
+    public NoAdapterErrorCallback(j_2 continuation, t0_2 request) {
+        this.continuation = continuation;
+    }
+
+    @Override // oa.f_2
+    public final void a() {
+        this.continuation.q(a1_2.y(new ra.d()));
+    }
+}

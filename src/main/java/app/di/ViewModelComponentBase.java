@@ -1,0 +1,11 @@
+package app.di;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * Entry point through which the Hilt factory reads the view model provider map.
+ */
+public abstract class ViewModelComponentBase
+		implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * One component acts as view model factory source, activity creator entry point and activity
+ * injector.
+ */
+public abstract class ViewModelModuleBase
+		implements DefaultViewModelFactories.ActivityEntryPoint, HiltViewModelFactory.ActivityCreatorEntryPoint,
+		GeneratedComponent, ActivityInjector {
+}

@@ -1,0 +1,10 @@
+package markdown.emphasis;
+
+/**
+ * Uses '*' as both the opening and closing character.
+ */
+public final class AsteriskDelimiter extends EmphasisDelimiter {
+    public AsteriskDelimiter() {
+        super('*');
+    }
+}

@@ -1,0 +1,53 @@
+package sb;
+
+import p7.g_2;
+
+import wa.u_2;
+
+/**
+ * Equal only when destination id and device both match; the hash is hash(destinationId) * 31 +
+ * hash(device), consistent with equals.
+ */
+public final class ScannerSuccessResult implements u_2 {
+    public final wa.e_2 destinationId;
+    public final hb.a_2 device;
+
+    public ScannerSuccessResult(wa.e_2 destinationId, hb.a_2 device) {
+        g_2.f(destinationId, "destinationId");
+        g_2.f(device, "device");
+        this.destinationId = destinationId;
+        this.device = device;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScannerSuccessResult)) {
+            return false;
+        }
+        ScannerSuccessResult scannerSuccessResult = (ScannerSuccessResult) obj;
+        if (!g_2.a(this.destinationId, scannerSuccessResult.destinationId) || !g_2.a(this.device, scannerSuccessResult.device)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // wa.u_2
+    public final wa.e_2 a() {
+        return this.destinationId;
+    }
+
+    public final int hashCode() {
+        return this.device.hashCode() + (this.destinationId.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder builder = androidx.activity.f_2.e("ScannerSuccessResult(destinationId=");
+        builder.append(this.destinationId);
+        builder.append(", device=");
+        builder.append(this.device);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package t;
+
+import java.util.List;
+
+public final class EmptyMeasureResult implements b0_2 {
+    /**
+     * Shared empty result: c() has no children and d() is zero.
+     */
+    public static final EmptyMeasureResult INSTANCE = new EmptyMeasureResult();
+
+    @Override // t.b0_2
+    public final List<l_2> c() {
+        return e7.x_2.j;
+    }
+
+    @Override // t.b0_2
+    public final int d() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package t;
+
+import java.util.ArrayList;
+
+public final class ScrollState {
+    public final ArrayList children = new ArrayList<>();
+    /**
+     * children starts empty and the offset starts at e2.g_2.b.
+     */
+    public long scrollOffset = e2.g_2.b;
+}

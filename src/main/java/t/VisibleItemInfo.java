@@ -1,0 +1,16 @@
+package t;
+
+/**
+ * Holds its offset, item and key as given; the key can be any object.
+ */
+public final class VisibleItemInfo {
+    public final long offset;
+    public final j1.h0_2 item;
+    public final Object key;
+
+    public VisibleItemInfo(long offset, j1.h0_2 item, Object key) {
+        this.offset = offset;
+        this.item = item;
+        this.key = key;
+    }
+}
