@@ -1,0 +1,7 @@
+package lock
+
+/** Something that can be locked and unlocked again. */
+interface Lockable {
+    fun lock()
+    fun unlock()
+}
