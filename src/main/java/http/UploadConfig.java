@@ -1,7 +1,5 @@
 package http;
 
-import androidx.compose.ui.platform.f0_2;
-
 import runtime.RuntimeChecks;
 
 public final class UploadConfig {
@@ -12,7 +10,7 @@ public final class UploadConfig {
     /**
      * Only the string arguments are null-checked; the client is stored as given.
      */
-    public UploadConfig(f0_2 httpClient, String baseApiUrl, String baseChunksUrl, String apiKey) {
+    public UploadConfig(HttpClient httpClient, String baseApiUrl, String baseChunksUrl, String apiKey) {
         RuntimeChecks.checkParameter(baseApiUrl, "baseApiUrl");
         RuntimeChecks.checkParameter(baseChunksUrl, "baseChunksUrl");
         RuntimeChecks.checkParameter(apiKey, "apiKey");

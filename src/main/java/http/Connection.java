@@ -1,0 +1,6 @@
+package http;
+
+public interface Connection {
+
+    void disconnect();
+}

@@ -1,0 +1,12 @@
+package http;
+
+import java.io.OutputStream;
+
+public interface RequestBody {
+
+    int contentLength();
+
+    String contentType();
+
+    void writeTo(OutputStream outputStream);
+}
