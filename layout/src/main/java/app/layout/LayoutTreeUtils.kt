@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(ExperimentalComposeUiApi::class)
 
 package app.layout
@@ -113,24 +113,24 @@ class LayoutTreeUtils() : Lockable {
          */
         @JvmStatic
         fun FocusModifier.focusRect(): Rect =
-            layoutNodeWrapper?.let { it.findRootCoordinates().localBoundingBoxOf(it, false) }
+            coordinator?.let { it.findRootCoordinates().localBoundingBoxOf(it, false) }
                 ?: Rect.Zero
 
         @JvmStatic
         fun FocusModifier.canFocus(): Boolean {
-            val wrapper = layoutNodeWrapper
+            val wrapper = coordinator
             // Both placed and attached are required; a missing wrapper or layout node counts as
             // not focusable.
             return wrapper?.layoutNode?.isPlaced == true && wrapper.layoutNode?.isAttached == true
         }
 
-        // Level 1 is error, 2 warning, 3 info, 4 debug and 5 verbose
+        // Level 1 is error, 2 warning, 3 info, 4 debug and 5 verbose; any other level writes nothing
         @JvmStatic
         fun log(level: Int, message: String, throwable: Exception?) {
-            if (level - 1 > 0) {
+            if (level !in 1..5) {
                 return
             }
-            when (level - 1) {
+            when (level) {
                 1 -> Log.e("MFLT-SDK", message, throwable)
                 2 -> Log.w("MFLT-SDK", message, throwable)
                 3 -> Log.i("MFLT-SDK", message, throwable)
