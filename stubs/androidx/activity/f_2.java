@@ -1,12 +1,8 @@
-// Stand-in for an obfuscated AndroidX helper that starts a StringBuilder with a text (the Kotlin
-// compiler's toString() template start).
+// Stand-in for the string builder helper that R8 outlined into androidx.activity.
 package androidx.activity;
 
 public final class f_2 {
-    private f_2() {
-    }
-
-    public static StringBuilder e(String start) {
-        return new StringBuilder(start);
-    }
+	public static StringBuilder e(String start) {
+		return new StringBuilder(start);
+	}
 }
