@@ -9,7 +9,7 @@ import fa.j_2;
 
 import no.nordicsemi.android.ble.t0_2;
 
-public final class NoAdapterErrorCallback implements oa.f_2 {
+public final class NoAdapterErrorCallback implements ble.callback.Action {
     public final i_2<n_2> continuation;
 
     /**
@@ -20,7 +20,7 @@ public final class NoAdapterErrorCallback implements oa.f_2 {
     }
 
     @Override // oa.f_2
-    public final void a() {
+    public final void run() {
         this.continuation.q(a1_2.y(new ra.d()));
     }
 }

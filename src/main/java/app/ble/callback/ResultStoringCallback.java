@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import p7.g_2;
 import p7.u_2;
 
-public final class ResultStoringCallback implements oa.d {
+public final class ResultStoringCallback implements ble.callback.DataCallback {
     public final u_2 result;
 
     public ResultStoringCallback(u_2 result) {
@@ -13,7 +13,7 @@ public final class ResultStoringCallback implements oa.d {
     }
 
     @Override // oa.d
-    public final void a(BluetoothDevice bluetoothDevice, qa.a_2 data) {
+    public final void onDeviceWithData(BluetoothDevice bluetoothDevice, qa.a_2 data) {
         g_2.f(this.result, "$result");
         g_2.f(bluetoothDevice, "<anonymous parameter 0>");
         // Unlike ResultStoringScanCallback, data gets no g_2.f check here and is stored as given.

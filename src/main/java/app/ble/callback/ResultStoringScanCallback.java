@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import p7.g_2;
 import p7.u_2;
 
-public final class ResultStoringScanCallback implements oa.c_2 {
+public final class ResultStoringScanCallback implements ble.callback.ThrowingDataCallback {
     public final u_2 result;
 
     public ResultStoringScanCallback(u_2 result) {
@@ -13,7 +13,7 @@ public final class ResultStoringScanCallback implements oa.c_2 {
     }
 
     @Override // oa.c_2
-    public final void a(BluetoothDevice bluetoothDevice, qa.a_2 data) {
+    public final void onDeviceData(BluetoothDevice bluetoothDevice, qa.a_2 data) {
         g_2.f(this.result, "$result");
         g_2.f(bluetoothDevice, "<anonymous parameter 0>");
         g_2.f(data, "data");

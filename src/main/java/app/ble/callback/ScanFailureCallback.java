@@ -13,7 +13,7 @@ import no.nordicsemi.android.ble.t0_2;
 
 import p7.g_2;
 
-public final class ScanFailureCallback implements oa.e_2 {
+public final class ScanFailureCallback implements ble.callback.ReasonCallback {
     public final i_2<n_2> continuation;
 
     public ScanFailureCallback(j_2 continuation, t0_2 request) {
@@ -21,7 +21,7 @@ public final class ScanFailureCallback implements oa.e_2 {
     }
 
     @Override // oa.e_2
-    public final void a(BluetoothDevice bluetoothDevice, int status) {
+    public final void onDeviceReason(BluetoothDevice bluetoothDevice, int status) {
         Exception exception;
         g_2.f(bluetoothDevice, "<anonymous parameter 0>");
         // Only -100 and -1 get their own exception types; every other status becomes ra.e_2
