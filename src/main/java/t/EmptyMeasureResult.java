@@ -10,7 +10,7 @@ public final class EmptyMeasureResult implements b0_2 {
 
     @Override // t.b0_2
     public final List<l_2> c() {
-        return e7.x_2.j;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override // t.b0_2

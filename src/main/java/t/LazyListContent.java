@@ -2,8 +2,6 @@ package t;
 
 import f0.b2_2;
 
-import s.e_2$i;
-
 public final class LazyListContent {
     public static final void LazyList(q0.h_2 modifier, p0_2 state, s.e0_2 padding, boolean reversed,
             s.e_2.k_2 arrangement, q0.a_2.b_2 alignment, q.e0_2 flingBehavior, boolean scrollEnabled,
@@ -141,7 +139,7 @@ public final class LazyListContent {
                         startedComposer.I0(cached);
                     }
                     startedComposer.Q(false);
-                    currentState = (p0_2) a0.a1_2.I0(inputs, saver, (o7.a_2) cached, startedComposer, 4);
+                    currentState = (p0_2) a0.a1_2.I0(inputs, saver, (kotlin.jvm.functions.Function0) cached, startedComposer, 4);
                     startedComposer.Q(false);
                     dirty &= ~0x70;
                 } else {
@@ -160,7 +158,7 @@ public final class LazyListContent {
                     reversedValue = reversed;
                 }
                 if ((defaults & 0x10) != 0) {
-                    e_2$i topArrangement = ((s.e_2) null).a;
+                    s.e_2.i topArrangement = ((s.e_2) null).a;
                     currentArrangement = !reversedValue ? ((s.e_2) null).c : ((s.e_2) null).d_3;
                     dirty &= ~0xe000;
                 }

@@ -4,9 +4,9 @@ import a0.t2_2;
 
 public final class ScrollToIndexAction extends p7.h_2 implements o7.l_2 {
     public final p0_2 state;
-    public final fa.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScrollToIndexAction(p0_2 state, fa.b0_2 scope) {
+    public ScrollToIndexAction(p0_2 state, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.state = state;
         this.scope = scope;

@@ -1,0 +1,24 @@
+// Stands in for obfuscated Compose helpers: Spacer, the sp unit and rememberSaveable.
+package a0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a1_2 {
+	public static void f(q0.h_2 modifier, f0.j_2 composer, int changed) {
+		composer.leaf("Spacer", new kotlin.Pair<>("modifier", modifier));
+	}
+
+	public static long U(int value) {
+		return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+	}
+
+	/** Without a saved-state registry the saver has nothing to restore, so the value is remembered. */
+	public static Object I0(Object[] inputs, n0.n_2 saver, Function0 init, f0.j_2 composer, int changed) {
+		Object value = composer.a0();
+		if (value == f0.i_2.a_2.a) {
+			value = init.invoke();
+			composer.I0(value);
+		}
+		return value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke is b0).
+package o7;
+
+public interface l_2<P1, R> {
+	R b0(P1 p1);
+}
