@@ -1,11 +1,6 @@
-// Stand-in for kotlin.Unit under its obfuscated name; its value is Kotlin's own Unit.
+// Stands in for kotlin.Unit under its obfuscated name.
 package d7;
 
-import kotlin.Unit;
-
 public final class n_2 {
-	public static final Unit a = Unit.INSTANCE;
-
-	private n_2() {
-	}
+	public static final n_2 a = new n_2();
 }
