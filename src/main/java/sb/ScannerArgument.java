@@ -6,13 +6,14 @@ import java.util.UUID;
 
 import p7.g_2;
 
-import wa.i_2;
+import navigation.DestinationArgs;
+import navigation.DestinationId;
 
-public final class ScannerArgument implements i_2 {
-    public final wa.e_2 destinationId;
+public final class ScannerArgument implements DestinationArgs {
+    public final DestinationId destinationId;
     public final ParcelUuid uuid;
 
-    public ScannerArgument(wa.e_2 destinationId, UUID uuid) {
+    public ScannerArgument(DestinationId destinationId, UUID uuid) {
         g_2.f(destinationId, "destinationId");
         g_2.f(uuid, "uuid");
         // The UUID is wrapped here, so equals, hashCode and toString all compare and print the
@@ -36,8 +37,8 @@ public final class ScannerArgument implements i_2 {
         return true;
     }
 
-    @Override // wa.i_2
-    public final wa.e_2 a() {
+    @Override // DestinationArgs
+    public final DestinationId getDestinationId() {
         return this.destinationId;
     }
 

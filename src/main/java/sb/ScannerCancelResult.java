@@ -2,16 +2,17 @@ package sb;
 
 import p7.g_2;
 
-import wa.u_2;
+import navigation.DestinationId;
+import navigation.NavigationResult;
 
 /**
  * Holds only a destination id, so any two cancel results for the same destination are equal and
  * share a hash code.
  */
-public final class ScannerCancelResult implements u_2 {
-    public final wa.e_2 destinationId;
+public final class ScannerCancelResult implements NavigationResult {
+    public final DestinationId destinationId;
 
-    public ScannerCancelResult(wa.e_2 destinationId) {
+    public ScannerCancelResult(DestinationId destinationId) {
         g_2.f(destinationId, "destinationId");
         this.destinationId = destinationId;
     }
@@ -23,8 +24,8 @@ public final class ScannerCancelResult implements u_2 {
         return (obj instanceof ScannerCancelResult) && g_2.a(this.destinationId, ((ScannerCancelResult) obj).destinationId);
     }
 
-    @Override // wa.u_2
-    public final wa.e_2 a() {
+    @Override // NavigationResult
+    public final DestinationId getDestinationId() {
         return this.destinationId;
     }
 

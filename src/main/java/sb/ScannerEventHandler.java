@@ -7,40 +7,46 @@ import o7.l_2;
 import p7.g_2;
 import p7.h_2;
 
-import wa.t_2;
+import navigation.NavigationAction;
+import navigation.NavigationRequest;
+import navigation.Navigator;
+
+import scanner.DeviceSelected;
+import scanner.ScannerEvent;
+import scanner.ScanningCancelled;
 
 public final class ScannerEventHandler extends h_2 implements l_2 {
-    public final t_2 scanner;
+    public final Navigator scanner;
 
-    public ScannerEventHandler(t_2 scanner) {
+    public ScannerEventHandler(Navigator scanner) {
         super(1);
         this.scanner = scanner;
     }
 
     @Override // o7.l_2
     public final Object b0(Object obj) {
-        fb.f_2 event = (fb.f_2) obj;
+        ScannerEvent event = (ScannerEvent) obj;
         g_2.f(event, "it");
-        // Only fb.a_2 and fb.g_2.a produce a result; any other event is ignored but still returns
+        // Only DeviceSelected and ScanningCancelled produce a result; any other event is ignored but still returns
         // n_2.a.
-        if (event instanceof fb.a_2) {
-            t_2 scanner = this.scanner;
-            ScannerSuccessResult successResult = new ScannerSuccessResult(ScannerConstants.DESTINATION_ID, ((fb.a_2) event).a);
+        if (event instanceof DeviceSelected) {
+            Navigator scanner = this.scanner;
+            ScannerSuccessResult successResult = new ScannerSuccessResult(ScannerConstants.DESTINATION_ID, ((DeviceSelected) event).device);
             scanner.getClass();
-            wa.a_2 status = wa.a_2.m;
-            scanner.a.setValue(new wa.d(status, false));
+            NavigationAction status = NavigationAction.BACK;
+            scanner.request.setValue(new NavigationRequest(status, false));
             // Results are keyed by destination id, so this replaces any earlier result for
-            // DESTINATION_ID before f.e receives the map.
-            scanner.d.put(successResult.a(), successResult);
-            scanner.f.e(scanner.d);
-        } else if (g_2.a(event, fb.g_2.a)) {
-            t_2 scanner = this.scanner;
+            // DESTINATION_ID before resultFlow receives the map.
+            scanner.results.put(successResult.getDestinationId(), successResult);
+            scanner.resultFlow.tryEmit(scanner.results);
+        } else if (g_2.a(event, ScanningCancelled.INSTANCE)) {
+            Navigator scanner = this.scanner;
             ScannerCancelResult cancelResult = new ScannerCancelResult(ScannerConstants.DESTINATION_ID);
             scanner.getClass();
-            wa.a_2 status = wa.a_2.m;
-            scanner.a.setValue(new wa.d(status, false));
-            scanner.d.put(cancelResult.a(), cancelResult);
-            scanner.f.e(scanner.d);
+            NavigationAction status = NavigationAction.BACK;
+            scanner.request.setValue(new NavigationRequest(status, false));
+            scanner.results.put(cancelResult.getDestinationId(), cancelResult);
+            scanner.resultFlow.tryEmit(scanner.results);
         }
         return n_2.a;
     }

@@ -1,18 +1,21 @@
 package sb;
 
+import device.Device;
+
 import p7.g_2;
 
-import wa.u_2;
+import navigation.DestinationId;
+import navigation.NavigationResult;
 
 /**
  * Equal only when destination id and device both match; the hash is hash(destinationId) * 31 +
  * hash(device), consistent with equals.
  */
-public final class ScannerSuccessResult implements u_2 {
-    public final wa.e_2 destinationId;
-    public final hb.a_2 device;
+public final class ScannerSuccessResult implements NavigationResult {
+    public final DestinationId destinationId;
+    public final Device device;
 
-    public ScannerSuccessResult(wa.e_2 destinationId, hb.a_2 device) {
+    public ScannerSuccessResult(DestinationId destinationId, Device device) {
         g_2.f(destinationId, "destinationId");
         g_2.f(device, "device");
         this.destinationId = destinationId;
@@ -33,8 +36,8 @@ public final class ScannerSuccessResult implements u_2 {
         return true;
     }
 
-    @Override // wa.u_2
-    public final wa.e_2 a() {
+    @Override // NavigationResult
+    public final DestinationId getDestinationId() {
         return this.destinationId;
     }
 

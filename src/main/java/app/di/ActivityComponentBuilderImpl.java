@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
@@ -13,4 +16,19 @@ public final class ActivityComponentBuilderImpl implements ViewModelComponentBui
 	}
 	public final SingletonComponentImpl singleton;
 	public final ActivityRetainedComponentImpl retained;
+
+	@Override
+	public ActivityComponentBuilderImpl savedStateHandle(SavedStateHandle handle) {
+		return this;
+	}
+
+	@Override
+	public ActivityComponentBuilderImpl viewModelLifecycle(ViewModelLifecycle lifecycle) {
+		return this;
+	}
+
+	@Override
+	public ViewModelComponentImpl build() {
+		return new ViewModelComponentImpl(singleton, retained);
+	}
 }

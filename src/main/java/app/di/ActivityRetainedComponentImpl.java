@@ -1,7 +1,7 @@
 package app.di;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -36,7 +36,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
 		@Override
 		public final T get() {
-			return (T) new ActivityRetainedComponentManager.Lifecycle();
+			return (T) new RetainedLifecycleImpl();
 		}
 	}
 }

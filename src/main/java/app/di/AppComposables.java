@@ -35,7 +35,7 @@ public final class AppComposables {
 			Intrinsics.checkNotNullParameter(it, "it");
 			// Recompose unless nothing changed and the composer may skip this group.
 			if (($changed & 0x51) != 16 || !composer.getSkipping()) {
-				CompositionTracer tracer = ComposerKt.compositionTracer;
+				boolean tracer = ComposerKt.isTraceInProgress();
 				HomeScreenKt.HomeScreen(composer, 0);
 			} else {
 				composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class AppComposables {
 			int $changed = ((Number) o2).intValue();
 			Intrinsics.checkNotNullParameter(it, "it");
 			if (($changed & 0x51) != 16 || !composer.getSkipping()) {
-				CompositionTracer tracer = ComposerKt.compositionTracer;
+				boolean tracer = ComposerKt.isTraceInProgress();
 				DumpingScreenKt.DumpingScreen(composer, 0);
 			} else {
 				composer.skipToGroupEnd();

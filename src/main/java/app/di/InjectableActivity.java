@@ -44,8 +44,7 @@ public abstract class InjectableActivity extends ThemedActivity implements Gener
 		}
 		// Wraps the platform's default factory. The key set decides which view models the Hilt
 		// factory builds, and all others go to the default factory.
-		return new HiltViewModelFactory(factories.keySet, Objects.requireNonNull(infoFactory),
-				factories.viewModelComponentBuilder);
+		return DefaultViewModelFactories.getActivityFactory(this, Objects.requireNonNull(infoFactory));
 	}
 
 	public InjectableActivity() {

@@ -4,8 +4,10 @@ import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import module.ManagerModule;
 import no.nordicsemi.memfault.MemfaultApplication;
 
 public abstract class InjectableApplication extends Application implements GeneratedComponentManager {
@@ -34,6 +36,10 @@ public abstract class InjectableApplication extends Application implements Gener
 	public InjectableApplication() {
 		this.injected = false;
 		this.componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+			@Override
+			public Object get() {
+				return new SingletonComponentImpl(new ApplicationContextModule(InjectableApplication.this), new ManagerModule());
+			}
 		});
 	}
 }

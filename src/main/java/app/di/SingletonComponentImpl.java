@@ -4,6 +4,7 @@ import android.content.Context;
 
 import bluetooth.BluetoothStateManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -55,7 +56,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 			// other index throws AssertionError.
 			switch (index) {
 				case 0:
-					Context context = singleton.appModule.applicationContext;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.appModule);
 					// A missing application context fails here with a clear message instead of
 					// inside a constructor.
 					if (context == null) {
@@ -63,13 +64,13 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 					}
 					return (T) new Navigator(context);
 				case 1:
-					Context context1 = singleton.appModule.applicationContext;
+					Context context1 = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.appModule);
 					if (context1 == null) {
 						throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
 					}
 					return (T) new BluetoothStateManager(context1);
 				case 2:
-					Context context2 = singleton.appModule.applicationContext;
+					Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.appModule);
 					if (context2 == null) {
 						throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
 					}

@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -7,5 +8,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Entry point through which the Hilt factory reads the view model provider map.
  */
 public abstract class ViewModelComponentBase
-		implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+		implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, ViewModelComponent {
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.MapBuilder;
 import androidx.lifecycle.ViewModel;
 
 import bluetooth.BluetoothStateManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 
 import java.util.Collections;
@@ -80,7 +81,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 			// index throws AssertionError.
 			switch (index) {
 				case 0:
-					Context context = singleton.appModule.applicationContext;
+					Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singleton.appModule);
 					if (context == null) {
 						throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
 					}

@@ -1,6 +1,7 @@
 package app.di;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +42,7 @@ public final class ViewModelKeysModule extends ViewModelModuleBase {
 	@Override
 	public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
 		Set<String> x = getViewModelKeys();
-		return new DefaultViewModelFactories.InternalFactoryFactory(x, new ActivityComponentBuilderImpl(singleton, retained));
+		return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(x, new ActivityComponentBuilderImpl(singleton, retained));
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -9,6 +10,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * injector.
  */
 public abstract class ViewModelModuleBase
-		implements DefaultViewModelFactories.ActivityEntryPoint, HiltViewModelFactory.ActivityCreatorEntryPoint,
-		GeneratedComponent, ActivityInjector {
+		implements DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+		GeneratedComponent, ActivityInjector, ActivityComponent {
 }

@@ -1,0 +1,6 @@
+package no.nordicsemi.memfault;
+
+import app.di.InjectableApplication;
+
+public class MemfaultApplication extends InjectableApplication {
+}
