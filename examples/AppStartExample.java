@@ -1,0 +1,111 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import no.nordicsemi.memfault.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Starts the app, prints the texts on its first screen and saves a picture of it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartExample {
+	@Test
+	public void start() throws Exception {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		idle();
+		texts(activity).forEach(System.out::println);
+		View view = activity.getWindow().getDecorView();
+		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(bitmap));
+		try (FileOutputStream out = new FileOutputStream("target/app-start.png")) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println("Saved app/target/app-start.png");
+	}
+
+	public static void idle() {
+		for (int i = 0; i < 5; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		}
+	}
+
+	/** The texts and content descriptions on screen, one per merged semantics node. */
+	public static List<String> texts(Activity activity) {
+		List<String> texts = new ArrayList<>();
+		for (SemanticsNode node : nodes(activity)) {
+			if (!text(node).isEmpty()) {
+				texts.add(text(node));
+			}
+		}
+		return texts;
+	}
+
+	/** Clicks the first clickable node whose text holds the label. */
+	public static void click(Activity activity, String label) {
+		for (SemanticsNode node : nodes(activity)) {
+			if (text(node).contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+				node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+				idle();
+				return;
+			}
+		}
+		throw new AssertionError("Nothing to click with " + label + " in " + texts(activity));
+	}
+
+	private static String text(SemanticsNode node) {
+		SemanticsConfiguration config = node.getConfig();
+		StringBuilder text = new StringBuilder();
+		if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+			config.get(SemanticsProperties.INSTANCE.getText()).forEach(t -> text.append(t).append(' '));
+		}
+		if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+			config.get(SemanticsProperties.INSTANCE.getContentDescription()).forEach(t -> text.append(t).append(' '));
+		}
+		return text.toString().trim();
+	}
+
+	private static List<SemanticsNode> nodes(Activity activity) {
+		List<SemanticsNode> nodes = new ArrayList<>();
+		collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), nodes);
+		return nodes;
+	}
+
+	private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+		nodes.add(node);
+		node.getChildren().forEach(child -> collect(child, nodes));
+	}
+
+	private static RootForTest root(View view) {
+		if (view instanceof RootForTest) {
+			return (RootForTest) view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			RootForTest root = root(((ViewGroup) view).getChildAt(i));
+			if (root != null) {
+				return root;
+			}
+		}
+		return null;
+	}
+}
