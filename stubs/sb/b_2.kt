@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -27,7 +28,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.permission.BluetoothPermissionScreen
 import app.permission.LocationPermissionScreen
-import lambdas.ComposableLambdas
 import navigation.Navigator
 import no.nordicsemi.android.common.permission.PermissionViewModel
 import no.nordicsemi.android.common.ui.scanner.main.viewmodel.ScannerViewModel
@@ -39,7 +39,7 @@ object b_2 {
     private val content: @Composable (Navigator) -> Unit = { ScannerDestination(it) }
 
     @JvmField
-    val a_6 = ComposableLambdas.create(-1813465812, content, false)
+    val a_6 = content as ComposableLambda
 }
 
 @Composable

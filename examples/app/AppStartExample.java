@@ -1,3 +1,5 @@
+package app;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -87,7 +89,9 @@ public class AppStartExample {
 
 	private static List<SemanticsNode> nodes(Activity activity) {
 		List<SemanticsNode> nodes = new ArrayList<>();
-		collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), nodes);
+		RootForTest root = root(activity.getWindow().getDecorView());
+		root.measureAndLayoutForTest();
+		collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
 		return nodes;
 	}
 

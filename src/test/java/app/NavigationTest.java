@@ -1,0 +1,97 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanResult;
+
+import androidx.lifecycle.ViewModelProvider;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.di.DumpingDestinationArgs;
+import app.di.NavDestinations;
+import device.Device;
+import kotlin.Pair;
+import navigation.Navigator;
+import no.nordicsemi.android.common.navigation.NavigationViewModel;
+import no.nordicsemi.memfault.MainActivity;
+import sb.ScannerCancelResult;
+import sb.ScannerConstants;
+import sb.ScannerEventHandler;
+import scanner.DeviceSelected;
+import scanner.ScanningCancelled;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+	private MainActivity activity;
+	private Navigator navigator;
+
+	@Before
+	public void start() {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+				Manifest.permission.ACCESS_FINE_LOCATION);
+		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		navigator = new ViewModelProvider(activity).get(NavigationViewModel.class).getNavigator();
+		AppStartExample.idle();
+	}
+
+	private Device found(String address, String name) {
+		BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+		shadowOf(device).setName(name);
+		shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(
+				new ScanResult(device, null, -60, 0));
+		return new Device(device, name);
+	}
+
+	@Test
+	public void choosingAFoundDeviceOpensDumpingWithIt() {
+		found("00:11:22:33:44:55", "Alpha");
+		Device beta = found("66:77:88:99:AA:BB", "Beta");
+		AppStartExample.click(activity, "Select device");
+		List<String> texts = AppStartExample.texts(activity);
+		assertTrue(texts.toString(), texts.contains("Alpha 00:11:22:33:44:55") && texts.contains("Beta 66:77:88:99:AA:BB"));
+
+		AppStartExample.click(activity, "Beta");
+		DumpingDestinationArgs args = new DumpingDestinationArgs(NavDestinations.dumpingDestination, beta);
+		assertEquals(List.of(new Pair<>(NavDestinations.dumpingDestination, args)), navigator.getBackStack());
+		assertTrue(AppStartExample.texts(activity).contains("66:77:88:99:AA:BB"));
+		assertTrue(navigator.results.isEmpty());
+	}
+
+	@Test
+	public void backOnTheScannerReturnsHomeWithNothingChosen() {
+		AppStartExample.click(activity, "Select device");
+		activity.getOnBackPressedDispatcher().onBackPressed();
+		AppStartExample.idle();
+		assertTrue(navigator.getBackStack().isEmpty());
+		assertTrue(AppStartExample.texts(activity).contains("Select device"));
+	}
+
+	@Test
+	public void resultsAreKeptOnePerDestination() {
+		Navigator navigator = new Navigator(activity);
+		navigator.navigateTo(ScannerConstants.DESTINATION_ID);
+		ScannerEventHandler handler = new ScannerEventHandler(navigator);
+		handler.b0(new DeviceSelected(found("00:11:22:33:44:55", "Alpha")));
+		handler.b0(ScanningCancelled.INSTANCE);
+		assertEquals(1, navigator.results.size());
+		assertEquals(new ScannerCancelResult(ScannerConstants.DESTINATION_ID),
+				navigator.results.get(ScannerConstants.DESTINATION_ID));
+		assertTrue(navigator.getBackStack().isEmpty());
+	}
+}
