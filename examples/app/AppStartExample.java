@@ -10,22 +10,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import no.nordicsemi.memfault.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Starts the app, prints the texts on its first screen and saves a picture of it. */
@@ -34,8 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStartExample {
 	@Test
 	public void start() throws Exception {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		idle();
+		MainActivity activity = launch().get();
 		texts(activity).forEach(System.out::println);
 		View view = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
@@ -46,8 +50,25 @@ public class AppStartExample {
 		System.out.println("Saved app/target/app-start.png");
 	}
 
+	/**
+	 * Starts the activity. Compose's main-thread dispatcher outlives a Robolectric test, which drops
+	 * the messages it had posted; it is told here that none is pending any more.
+	 */
+	public static ActivityController<MainActivity> launch() throws ReflectiveOperationException {
+		CoroutineContext main = AndroidUiDispatcher.Companion.getCurrentThread();
+		for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+			Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+			field.setAccessible(true);
+			field.set(main.get(CoroutineDispatcher.Key), false);
+		}
+		((CoroutineDispatcher) main.get(CoroutineDispatcher.Key)).dispatch(main, () -> { });
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		idle();
+		return controller;
+	}
+
 	public static void idle() {
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < 20; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		}
 	}

@@ -16,15 +16,13 @@ import no.nordicsemi.memfault.home.HomeViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 	@Test
-	public void startsInjectedOnceWithViewModelsFromTheComponents() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		AppStartExample.idle();
+	public void startsInjectedOnceWithViewModelsFromTheComponents() throws ReflectiveOperationException {
+		MainActivity activity = AppStartExample.launch().get();
 		assertTrue(AppStartExample.texts(activity).contains("Select device"));
 		assertTrue(activity.injected);
 		Object component = activity.generatedComponent();

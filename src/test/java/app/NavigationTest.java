@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanResult;
@@ -31,7 +30,6 @@ import scanner.ScanningCancelled;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,14 +38,12 @@ public class NavigationTest {
 	private Navigator navigator;
 
 	@Before
-	public void start() {
-		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+	public void start() throws ReflectiveOperationException {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
 				Manifest.permission.ACCESS_FINE_LOCATION);
 		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		activity = AppStartExample.launch().get();
 		navigator = new ViewModelProvider(activity).get(NavigationViewModel.class).getNavigator();
-		AppStartExample.idle();
 	}
 
 	private Device found(String address, String name) {
