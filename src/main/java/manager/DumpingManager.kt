@@ -1,3 +1,75 @@
 package manager
 
-class DumpingManager
+import android.bluetooth.BluetoothDevice
+import android.content.Context
+import android.util.Log
+import app.ble.callback.NoAdapterErrorCallback
+import app.ble.callback.ResultStoringCallback
+import app.ble.callback.ScanFailureCallback
+import app.ble.callback.ScanSuccessCallback
+import ble.callback.DataCallback
+import ble.connection.AuthorisationHeader
+import ble.connection.BytesReceiver
+import ble.connection.ConnectionStateListener
+import ble.connection.ServiceUuids
+import ble.connection.StringDataReceiver
+import fa.j_2
+import http.ChunkUploader
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import no.nordicsemi.android.ble.GattConnection
+import no.nordicsemi.android.ble.t0_2
+
+/** Connects to a diagnostic device, reads where its chunks go, streams them and uploads them in order. */
+class DumpingManager {
+    private val listener = ConnectionStateListener()
+    val state = listener.stateFlow
+    val identifier = MutableStateFlow<String?>(null)
+    val chunks = MutableStateFlow(emptyList<ByteArray>())
+    val uploaded = MutableStateFlow(0)
+
+    /** Suspends while the chunks stream in; a failed request ends it and is logged. */
+    suspend fun start(context: Context, device: BluetoothDevice) {
+        val connection = GattConnection(context).apply { setConnectionObserver(listener) }
+        try {
+            connection.connect(device).await()
+            val id = p7.u_2()
+            connection.read(ServiceUuids.TX_UUID).with(ResultStoringCallback(id)).await()
+            identifier.value = String((id.j as qa.a_2).j)
+            val uri = StringDataReceiver().also { connection.read(ServiceUuids.STATUS_UUID).with(it).await() }
+            val auth = StringDataReceiver().also { connection.read(ServiceUuids.CONFIG_UUID).with(it).await() }
+            val uploader = ChunkUploader(uri.text, AuthorisationHeader(auth.text).value, object : ChunkUploader.Listener {
+                override fun onChunksSent(chunksSent: Int) {
+                    uploaded.value = chunksSent
+                }
+
+                override fun onUploadFailed(bytesWritten: Long, code: Int, exception: Exception) {
+                    Log.w("DumpingManager", "Upload failed after $bytesWritten bytes", exception)
+                }
+            })
+            val pending = Channel<ByteArray>(Channel.UNLIMITED)
+            connection.enableNotifications(ServiceUuids.CONTROL_UUID).with(DataCallback { d, data ->
+                val bytes = BytesReceiver().apply { a(d, data) }.bytes
+                chunks.value += bytes
+                pending.trySend(bytes)
+            }).await()
+            connection.write(ServiceUuids.CONTROL_UUID, byteArrayOf(1)).await()
+            withContext(Dispatchers.IO) {
+                for (chunk in pending) uploader.upload(listOf(chunk))
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.w("DumpingManager", "Dumping stopped", e)
+        }
+    }
+
+    private suspend fun t0_2.await() = suspendCancellableCoroutine<Any> {
+        val continuation = j_2(it)
+        done(ScanSuccessCallback(continuation)).fail(ScanFailureCallback(continuation, this))
+            .invalid(NoAdapterErrorCallback(continuation, this)).enqueue()
+    }
+}
