@@ -5,11 +5,11 @@ package buffers;
 import java.io.ByteArrayOutputStream;
 
 public final class MemoryBuffer {
-    public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    public long size;
+	public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	public long size;
 
-    void write(byte[] data, int offset, int length) {
-        bytes.write(data, offset, length);
-        size += length;
-    }
+	void write(byte[] data, int offset, int length) {
+		bytes.write(data, offset, length);
+		size += length;
+	}
 }

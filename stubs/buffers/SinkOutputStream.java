@@ -5,24 +5,24 @@ package buffers;
 import java.io.OutputStream;
 
 public final class SinkOutputStream extends OutputStream {
-    private final BufferedOutput sink;
+	private final BufferedOutput sink;
 
-    public SinkOutputStream(BufferedOutput sink) {
-        this.sink = sink;
-    }
+	public SinkOutputStream(BufferedOutput sink) {
+		this.sink = sink;
+	}
 
-    @Override
-    public void write(int b) {
-        sink.write(new byte[]{(byte) b});
-    }
+	@Override
+	public void write(int b) {
+		sink.write(new byte[]{(byte) b});
+	}
 
-    @Override
-    public void write(byte[] bytes, int offset, int length) {
-        sink.write(bytes, offset, length);
-    }
+	@Override
+	public void write(byte[] bytes, int offset, int length) {
+		sink.write(bytes, offset, length);
+	}
 
-    @Override
-    public void flush() {
-        sink.flush();
-    }
+	@Override
+	public void flush() {
+		sink.flush();
+	}
 }

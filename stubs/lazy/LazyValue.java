@@ -6,13 +6,13 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue<T> {
-    private final Lazy<T> lazy;
+	private final Lazy<T> lazy;
 
-    public LazyValue(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
+	public LazyValue(Function0<? extends T> initializer) {
+		this.lazy = LazyKt.lazy(initializer);
+	}
 
-    public T getValue() {
-        return lazy.getValue();
-    }
+	public T getValue() {
+		return lazy.getValue();
+	}
 }

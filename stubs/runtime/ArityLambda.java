@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class ArityLambda<R> extends Lambda<R> {
-    protected ArityLambda(int arity) {
-        super(arity);
-    }
+	protected ArityLambda(int arity) {
+		super(arity);
+	}
 }

@@ -5,22 +5,22 @@ package runtime;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeChecks {
-    private RuntimeChecks() {
-    }
+	private RuntimeChecks() {
+	}
 
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+	public static void checkParameter(Object value, String name) {
+		Intrinsics.checkNotNullParameter(value, name);
+	}
 
-    public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+	public static void checkValue(Object value, String expression) {
+		Intrinsics.checkNotNullExpressionValue(value, expression);
+	}
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+	public static boolean areEqual(Object first, Object second) {
+		return Intrinsics.areEqual(first, second);
+	}
 
-    public static String concat(Object value, String prefix) {
-        return Intrinsics.stringPlus(prefix, value);
-    }
+	public static String concat(Object value, String prefix) {
+		return Intrinsics.stringPlus(prefix, value);
+	}
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 public final class ValueRef {
-    public int value;
+	public int value;
 }

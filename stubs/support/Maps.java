@@ -5,10 +5,10 @@ package support;
 import kotlin.collections.MapsKt;
 
 public final class Maps {
-    private Maps() {
-    }
+	private Maps() {
+	}
 
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
+	public static int mapCapacity(int expectedSize) {
+		return MapsKt.mapCapacity(expectedSize);
+	}
 }

@@ -6,14 +6,14 @@ import buffers.BufferedOutput;
 import java.io.OutputStream;
 
 public final class Sinks {
-    private Sinks() {
-    }
+	private Sinks() {
+	}
 
-    public static OutputStream sink(OutputStream outputStream) {
-        return outputStream;
-    }
+	public static OutputStream sink(OutputStream outputStream) {
+		return outputStream;
+	}
 
-    public static BufferedOutput buffer(OutputStream sink) {
-        return new BufferedOutput(sink);
-    }
+	public static BufferedOutput buffer(OutputStream sink) {
+		return new BufferedOutput(sink);
+	}
 }

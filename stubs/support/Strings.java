@@ -3,10 +3,10 @@
 package support;
 
 public final class Strings {
-    private Strings() {
-    }
+	private Strings() {
+	}
 
-    public static String appendAndBuild(StringBuilder builder, String value, char last) {
-        return builder.append(value).append(last).toString();
-    }
+	public static String appendAndBuild(StringBuilder builder, String value, char last) {
+		return builder.append(value).append(last).toString();
+	}
 }
