@@ -3,7 +3,6 @@
 package bluetooth
 
 import android.Manifest
-import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -21,7 +20,4 @@ class BluetoothStateManager(private val context: Context) {
     fun isPermissionGranted(): Boolean = requiredPermissions.all {
         context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED
     }
-
-    fun isEnabled(): Boolean =
-        context.getSystemService(BluetoothManager::class.java)?.adapter?.isEnabled == true
 }
