@@ -3,6 +3,9 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -18,10 +21,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ble.connection.ServiceUuids;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import no.nordicsemi.memfault.MainActivity;
@@ -71,6 +77,14 @@ public class AppStartExample {
 		for (int i = 0; i < 20; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		}
+	}
+
+	/** A scan result of a diagnostic device: its advertisement lists the diagnostic service's UUID. */
+	public static ScanResult diagnosticScanResult(BluetoothDevice device) {
+		ByteBuffer record = ByteBuffer.allocate(18).order(ByteOrder.LITTLE_ENDIAN).put((byte) 17).put((byte) 7)
+				.putLong(ServiceUuids.SERVICE_UUID.getLeastSignificantBits())
+				.putLong(ServiceUuids.SERVICE_UUID.getMostSignificantBits());
+		return new ScanResult(device, ScanRecord.parseFromBytes(record.array()), -60, 0);
 	}
 
 	/** The texts and content descriptions on screen, one per merged semantics node. */

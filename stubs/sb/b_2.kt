@@ -1,7 +1,9 @@
 // Stand-in for the maker's scanner screen: the scanner destination, which asks for the missing
-// permissions first and then lists the devices found, handing each choice or the cancel on.
+// permissions first and then lists the devices found that advertise the service of its argument,
+// handing each choice or the cancel on.
 package sb
 
+import android.os.ParcelUuid
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -55,13 +57,13 @@ private fun ScannerDestination(navigator: Navigator) {
     when {
         !granted.first -> BluetoothPermissionScreen()
         !granted.second -> LocationPermissionScreen()
-        else -> ScannerScreen { handler.b0(it) }
+        else -> ScannerScreen((navigator.args(ScannerConstants.DESTINATION_ID) as? ScannerArgument)?.uuid) { handler.b0(it) }
     }
 }
 
 @Composable
-private fun ScannerScreen(onEvent: (ScannerEvent) -> Unit) {
-    val devices by hiltViewModel<ScannerViewModel>().devices.collectAsState()
+private fun ScannerScreen(service: ParcelUuid?, onEvent: (ScannerEvent) -> Unit) {
+    val devices by hiltViewModel<ScannerViewModel>().devices(service).collectAsState()
     BackHandler { onEvent(ScanningCancelled) }
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {

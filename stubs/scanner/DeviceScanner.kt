@@ -5,7 +5,10 @@ package scanner
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
+import android.os.ParcelUuid
 import device.Device
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +17,8 @@ import kotlinx.coroutines.flow.scan
 
 @SuppressLint("MissingPermission")
 class DeviceScanner {
-    fun scan(): Flow<ScanResult> = callbackFlow {
+    /** Scans for the devices that advertise the service, or for all devices without one. */
+    fun scan(service: ParcelUuid?): Flow<ScanResult> = callbackFlow {
         @Suppress("DEPRECATION")
         val scanner = checkNotNull(BluetoothAdapter.getDefaultAdapter()?.bluetoothLeScanner) { "Bluetooth is off" }
         val callback = object : ScanCallback() {
@@ -26,7 +30,8 @@ class DeviceScanner {
                 close(IllegalStateException("Scan failed: $errorCode"))
             }
         }
-        scanner.startScan(callback)
+        val filters = service?.let { listOf(ScanFilter.Builder().setServiceUuid(it).build()) }
+        scanner.startScan(filters, ScanSettings.Builder().build(), callback)
         awaitClose { scanner.stopScan(callback) }
     }
 }
@@ -34,7 +39,7 @@ class DeviceScanner {
 class ScannerRepository(private val scanner: DeviceScanner) {
     /** The devices found so far, one per address, in the order they were first seen. */
     @SuppressLint("MissingPermission")
-    fun devices(): Flow<List<Device>> = scanner.scan().scan(emptyList()) { list, result ->
+    fun devices(service: ParcelUuid?): Flow<List<Device>> = scanner.scan(service).scan(emptyList()) { list, result ->
         val device = Device(result.device, result.scanRecord?.deviceName ?: result.device.name)
         val index = list.indexOfFirst { it.address == device.address }
         if (index < 0) list + device else list.toMutableList().also { it[index] = device }

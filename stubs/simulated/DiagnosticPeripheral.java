@@ -34,6 +34,7 @@ public final class DiagnosticPeripheral implements GattConnection.Link {
 	private final List<byte[]> chunks;
 	private BluetoothGattCallback callback;
 	private boolean notifying;
+	private boolean connected;
 
 	private DiagnosticPeripheral(String identifier, String uri, String authorisation, List<byte[]> chunks) {
 		this.chunks = chunks;
@@ -52,6 +53,7 @@ public final class DiagnosticPeripheral implements GattConnection.Link {
 		DiagnosticPeripheral peripheral = new DiagnosticPeripheral(identifier, uri, authorisation, chunks);
 		GattConnection.route(address, callback -> {
 			peripheral.callback = callback;
+			peripheral.connected = true;
 			callback.onConnectionStateChange(null, GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
 			return peripheral;
 		});
@@ -117,5 +119,11 @@ public final class DiagnosticPeripheral implements GattConnection.Link {
 
 	@Override
 	public void close() {
+		connected = false;
+	}
+
+	/** Whether a connection is open: from the connection's start until the central closes it. */
+	public boolean isConnected() {
+		return connected;
 	}
 }

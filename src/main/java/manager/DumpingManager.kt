@@ -10,6 +10,7 @@ import app.ble.callback.ScanSuccessCallback
 import ble.callback.DataCallback
 import ble.connection.AuthorisationHeader
 import ble.connection.BytesReceiver
+import ble.connection.ConnectionState
 import ble.connection.ConnectionStateListener
 import ble.connection.ServiceUuids
 import ble.connection.StringDataReceiver
@@ -17,6 +18,7 @@ import fa.j_2
 import http.ChunkUploader
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,7 +34,10 @@ class DumpingManager {
     val chunks = MutableStateFlow(emptyList<ByteArray>())
     val uploaded = MutableStateFlow(0)
 
-    /** Suspends while the chunks stream in; a failed request ends it and is logged. */
+    /**
+     * Suspends while the chunks stream in, until cancelled, which disconnects the device. A request
+     * that fails is logged and, once the device is ready, shows as ERROR.
+     */
     suspend fun start(context: Context, device: BluetoothDevice) {
         val connection = GattConnection(context).apply { setConnectionObserver(listener) }
         try {
@@ -64,6 +69,10 @@ class DumpingManager {
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             Log.w("DumpingManager", "Dumping stopped", e)
+            listener.state.compareAndSet(ConnectionState.CONNECTED, ConnectionState.ERROR)
+            awaitCancellation()
+        } finally {
+            connection.disconnect().enqueue()
         }
     }
 

@@ -34,6 +34,6 @@ public class AppStartTest {
 				.generatedComponent();
 		assertSame(singleton.navigationProvider.get(), provider.get(NavigationViewModel.class).getNavigator());
 		assertTrue(provider.get(HomeViewModel.class) != null && provider.get(PermissionViewModel.class) != null);
-		assertTrue(provider.get(ScannerViewModel.class).getDevices().getValue().isEmpty());
+		assertTrue(provider.get(ScannerViewModel.class).devices(null).getValue().isEmpty());
 	}
 }

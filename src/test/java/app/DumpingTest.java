@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.ScanResult;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +19,8 @@ import java.util.List;
 
 import ble.connection.ConnectionState;
 import chunkserver.ChunkServer;
+import navigation.Navigator;
+import no.nordicsemi.android.common.navigation.NavigationViewModel;
 import no.nordicsemi.memfault.MainActivity;
 import no.nordicsemi.memfault.dumping.DumpingViewModel;
 import simulated.DiagnosticPeripheral;
@@ -43,12 +45,22 @@ public class DumpingTest {
 	}
 
 	/** Finds the device on the scanner and chooses it; dumping opens and its view model connects. */
-	private DumpingViewModel choose(BluetoothDevice device) {
-		shadowOf(device).setName("Diag");
-		shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, -60, 0));
+	private DumpingViewModel choose(BluetoothDevice device, String name) {
+		shadowOf(device).setName(name);
+		shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(AppStartExample.diagnosticScanResult(device));
 		AppStartExample.click(activity, "Select device");
-		AppStartExample.click(activity, "Diag");
-		return new ViewModelProvider(activity).get(DumpingViewModel.class);
+		AppStartExample.click(activity, name);
+		Navigator navigator = new ViewModelProvider(activity).get(NavigationViewModel.class).getNavigator();
+		return new ViewModelProvider(navigator.getStores().get(navigator.getStores().size() - 1),
+				activity.getDefaultViewModelProviderFactory()).get(DumpingViewModel.class);
+	}
+
+	private static void awaitUploads(DumpingViewModel viewModel, int count) throws InterruptedException {
+		for (int i = 0; i < 300 && viewModel.getManager().getUploaded().getValue() < count; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		AppStartExample.idle();
 	}
 
 	@Test
@@ -57,12 +69,8 @@ public class DumpingTest {
 		try (ChunkServer server = new ChunkServer("secret")) {
 			BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:01");
 			DiagnosticPeripheral.start(device.getAddress(), "dev-1", server.dataUri("dev-1"), "Memfault-Project-Key:secret", given);
-			DumpingViewModel viewModel = choose(device);
-			for (int i = 0; i < 300 && viewModel.getManager().getUploaded().getValue() < 3; i++) {
-				Thread.sleep(10);
-				shadowOf(Looper.getMainLooper()).idle();
-			}
-			AppStartExample.idle();
+			DumpingViewModel viewModel = choose(device, "Diag");
+			awaitUploads(viewModel, 3);
 			List<String> log = new ArrayList<>();
 			ShadowLog.getLogsForTag("BLE-CONNECTION").forEach(item -> log.add(item.msg));
 			assertEquals(List.of("onDeviceConnecting()", "onDeviceConnected()", "onDeviceReady()"), log);
@@ -82,11 +90,44 @@ public class DumpingTest {
 	@Test
 	public void deviceThatFailsToConnectShowsIt() {
 		BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:02");
-		choose(device);
+		choose(device, "Diag");
 		assertTrue(AppStartExample.texts(activity).contains("State: CONNECTING"));
 		shadowOf(device).simulateGattConnectionChange(133, BluetoothProfile.STATE_DISCONNECTED);
 		AppStartExample.idle();
 		List<String> texts = AppStartExample.texts(activity);
 		assertTrue(texts.toString(), texts.containsAll(List.of("State: FAILED_TO_CONNECT", "Chunks received: 0")));
+	}
+
+	@Test
+	public void secondDeviceIsDumpedOnItsOwnAfterTheFirstIsLeftAndDisconnected() throws Exception {
+		try (ChunkServer server = new ChunkServer("secret")) {
+			BluetoothDevice first = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:03");
+			DiagnosticPeripheral firstPeripheral = DiagnosticPeripheral.start(first.getAddress(), "dev-1",
+					server.dataUri("dev-1"), "Memfault-Project-Key:secret", List.of("a".getBytes()));
+			awaitUploads(choose(first, "First"), 1);
+			assertTrue(firstPeripheral.isConnected());
+			activity.getOnBackPressedDispatcher().onBackPressed();
+			AppStartExample.idle();
+			assertFalse(firstPeripheral.isConnected());
+
+			BluetoothDevice second = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:04");
+			List<byte[]> given = List.of("b".getBytes(), "c".getBytes());
+			DiagnosticPeripheral.start(second.getAddress(), "dev-2", server.dataUri("dev-2"), "Memfault-Project-Key:secret", given);
+			awaitUploads(choose(second, "Second"), 2);
+			List<String> texts = AppStartExample.texts(activity);
+			assertTrue(texts.toString(), texts.containsAll(List.of("Second", "00:11:22:33:44:04", "Device ID: dev-2",
+					"Chunks received: 2", "Chunks uploaded: 2")));
+			assertEquals(2, server.chunks("dev-2", "secret").size());
+			assertArrayEquals(given.get(1), server.chunks("dev-2", "secret").get(1));
+		}
+	}
+
+	@Test
+	public void failedRequestAfterTheDeviceIsReadyShowsError() {
+		BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:05");
+		DiagnosticPeripheral.start(device.getAddress(), "dev-3", "http://localhost/unused", "no separator", List.of());
+		choose(device, "Diag");
+		List<String> texts = AppStartExample.texts(activity);
+		assertTrue(texts.toString(), texts.containsAll(List.of("Device ID: dev-3", "State: ERROR")));
 	}
 }

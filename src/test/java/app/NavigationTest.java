@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,7 @@ public class NavigationTest {
 		BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
 		shadowOf(device).setName(name);
 		shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(
-				new ScanResult(device, null, -60, 0));
+				AppStartExample.diagnosticScanResult(device));
 		return new Device(device, name);
 	}
 
@@ -67,6 +68,19 @@ public class NavigationTest {
 		assertEquals(List.of(new Pair<>(NavDestinations.dumpingDestination, args)), navigator.getBackStack());
 		assertTrue(AppStartExample.texts(activity).contains("66:77:88:99:AA:BB"));
 		assertTrue(navigator.results.isEmpty());
+	}
+
+	@Test
+	public void scannerListsOnlyDevicesThatAdvertiseTheDiagnosticService() {
+		found("00:11:22:33:44:55", "Alpha");
+		found("66:77:88:99:AA:BB", "Beta");
+		BluetoothDevice other = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("CC:DD:EE:FF:00:11");
+		shadowOf(other).setName("Other");
+		shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(new ScanResult(other, null, -60, 0));
+		AppStartExample.click(activity, "Select device");
+		List<String> texts = AppStartExample.texts(activity);
+		assertTrue(texts.toString(), texts.contains("Alpha 00:11:22:33:44:55") && texts.contains("Beta 66:77:88:99:AA:BB"));
+		assertFalse(texts.toString(), texts.toString().contains("Other"));
 	}
 
 	@Test

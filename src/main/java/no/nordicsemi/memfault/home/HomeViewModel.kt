@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.DumpingDestinationArgs
 import app.di.NavDestinations
+import ble.connection.ServiceUuids
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import navigation.Navigator
+import sb.ScannerArgument
 import sb.ScannerConstants
 import sb.ScannerSuccessResult
 
@@ -22,5 +24,8 @@ class HomeViewModel(private val navigator: Navigator) : ViewModel() {
         }.launchIn(viewModelScope)
     }
 
-    fun openScanner() = navigator.navigateTo(ScannerConstants.DESTINATION_ID)
+    fun openScanner() = navigator.navigateTo(
+        ScannerConstants.DESTINATION_ID,
+        ScannerArgument(ScannerConstants.DESTINATION_ID, ServiceUuids.SERVICE_UUID),
+    )
 }
