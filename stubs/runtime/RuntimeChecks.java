@@ -20,7 +20,7 @@ public final class RuntimeChecks {
 		return Intrinsics.areEqual(first, second);
 	}
 
-	public static String concat(Object value, String prefix) {
+	public static String concat(String prefix, Object value) {
 		return Intrinsics.stringPlus(prefix, value);
 	}
 }

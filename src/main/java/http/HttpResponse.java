@@ -31,10 +31,11 @@ public final class HttpResponse implements Closeable {
         // The body is closed before the connection is dropped.
         try {
             this.body.close();
-            this.connection.disconnect();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (Exception ignored) {
+        } finally {
+            this.connection.disconnect();
         }
     }
 

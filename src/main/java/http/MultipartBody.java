@@ -44,7 +44,7 @@ public final class MultipartBody implements RequestBody {
     @Override
     public final String contentType() {
         // The boundary in this header must be the one writeTo uses to separate the parts.
-        return RuntimeChecks.concat(this.boundary, "multipart/mixed; boundary=");
+        return RuntimeChecks.concat("multipart/mixed; boundary=", this.boundary);
     }
 
     @Override
