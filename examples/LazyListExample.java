@@ -1,5 +1,5 @@
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -7,11 +7,14 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LazyListExample {
 	@Test
 	public void lazyList() {
 		f0.j_2 composer = new f0.j_2();
-		o7.l_2<t.j0_2, d7.n_2> content = scope -> d7.n_2.a;
+		Function1<t.j0_2, Unit> content = scope -> Unit.INSTANCE;
 		// Every argument but content omitted, then the same with reversed given as true.
 		t.LazyListContent.LazyList(null, null, null, false, null, null, null, false, content, composer, 0, 0xff);
 		t.LazyListContent.LazyList(null, null, null, true, null, null, null, false, content, composer, 0, 0xf7);
@@ -34,16 +37,16 @@ public class LazyListExample {
 
 		state.setLayoutInfo(new t.MeasuredPage(null, 0, false, 0, new Result(), List.of(), 5, q.i0_2.Vertical));
 		CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-		System.out.println("scroll to 4: " + new t.ScrollToIndexAction(state, scope).b0(4) + ", index " + state.index);
+		System.out.println("scroll to 4: " + new t.ScrollToIndexAction(state, scope).invoke(4) + ", index " + state.index);
 		try {
-			new t.ScrollToIndexAction(state, scope).b0(5);
+			new t.ScrollToIndexAction(state, scope).invoke(5);
 		} catch (IllegalArgumentException e) {
 			System.out.println("scroll to 5: " + e.getMessage());
 		}
 
 		j1.h0_2.a_2 placement = new j1.h0_2.a_2();
 		t.h0_2 a = new t.h0_2("A"), b = new t.h0_2("B"), c = new t.h0_2("C");
-		new t.ApplyPlacementsAction(new ArrayList<>(List.of(a, b, c)), b).b0(placement);
+		new t.ApplyPlacementsAction(new ArrayList<>(List.of(a, b, c)), b).invoke(placement);
 		System.out.println("placed, B excluded: " + placement.a);
 	}
 

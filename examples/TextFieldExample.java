@@ -1,3 +1,5 @@
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class TextFieldExample {
@@ -16,8 +18,8 @@ public class TextFieldExample {
 		System.out.println(composer.getRoot());
 	}
 
-	private static d7.n_2 trailing(Object composer, String text) {
+	private static Unit trailing(Object composer, String text) {
 		((f0.j_2) composer).leaf("Trailing", new kotlin.Pair<>("text", text));
-		return d7.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@
 package a0
 
 object g3_2 {
-    @JvmStatic fun c(composer: f0.j_2, value: Any?, setter: o7.p_2<l1.v_2, Any?, Any?>, updater: f0.j_2): f0.j_2 {
+    @JvmStatic fun c(composer: f0.j_2, value: Any?, setter: (l1.v_2, Any?) -> Any?, updater: f0.j_2): f0.j_2 {
         ac.v_2.B(composer, value, setter)
         return updater
     }

@@ -2,7 +2,7 @@
 package ac
 
 object v_2 {
-    @JvmStatic fun B(composer: f0.j_2, value: Any?, setter: o7.p_2<l1.v_2, Any?, Any?>) {
-        if (composer.D(value)) setter.Y(composer.node(), value)
+    @JvmStatic fun B(composer: f0.j_2, value: Any?, setter: (l1.v_2, Any?) -> Any?) {
+        if (composer.D(value)) setter.invoke(composer.node(), value)
     }
 }

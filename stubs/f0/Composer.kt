@@ -15,7 +15,7 @@ interface i_2 {
 class d
 
 class b2_2 {
-    @JvmField var d: o7.p_2<Any?, Any?, Any?>? = null
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
 }
 
 interface q1_2 : MutableState<Any?>

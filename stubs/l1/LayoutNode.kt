@@ -25,6 +25,6 @@ class f_2 {
         @JvmField val f = set("layoutDirection")
         @JvmField val g = set("viewConfiguration")
 
-        private fun set(name: String) = o7.p_2<v_2, Any?, Any?> { node, value -> node.p[name] = value; d7.n_2.a }
+        private fun set(name: String): (v_2, Any?) -> Any? = { node, value -> node.p[name] = value }
     }
 }

@@ -57,7 +57,7 @@ private fun ScannerDestination(navigator: Navigator) {
     when {
         !granted.first -> BluetoothPermissionScreen()
         !granted.second -> LocationPermissionScreen()
-        else -> ScannerScreen((navigator.args(ScannerConstants.DESTINATION_ID) as? ScannerArgument)?.uuid) { handler.b0(it) }
+        else -> ScannerScreen((navigator.args(ScannerConstants.DESTINATION_ID) as? ScannerArgument)?.uuid) { handler.invoke(it) }
     }
 }
 

@@ -64,10 +64,10 @@ class h0_2(private val key: Any) {
 object x_2 {
     @JvmStatic fun a(modifier: q0.h_2, state: p0_2, padding: s.e0_2, reversed: Boolean, vertical: Boolean, fling: q.e0_2,
             scrollEnabled: Boolean, alignment: q0.a_2.b_2?, arrangement: s.e_2.k_2?, verticalAlignment: Any?,
-            horizontalArrangement: Any?, content: o7.l_2<in j0_2, d7.n_2>, composer: f0.j_2, changed: Int, changed1: Int,
+            horizontalArrangement: Any?, content: (j0_2) -> Unit, composer: f0.j_2, changed: Int, changed1: Int,
             defaults: Int) {
         composer.leaf("LazyList", "modifier" to modifier, "padding" to padding, "reversed" to reversed,
                 "arrangement" to arrangement, "alignment" to alignment, "scrollEnabled" to scrollEnabled)
-        content.b0(object : j0_2 {})
+        content.invoke(object : j0_2 {})
     }
 }

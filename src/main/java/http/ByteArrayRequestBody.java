@@ -1,13 +1,11 @@
 package http;
 
-import androidx.activity.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import buffers.BufferedOutput;
+import okio.BufferedSink;
+import okio.Okio;
 
-import runtime.RuntimeChecks;
-
-import support.Sinks;
-
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Arrays;
 
@@ -20,7 +18,7 @@ public final class ByteArrayRequestBody implements RequestBody {
     public final String contentType;
 
     public ByteArrayRequestBody(byte[] byteArray) {
-        RuntimeChecks.checkParameter(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
         this.byteArray = byteArray;
         // Always null, so a multipart writer that skips null content types adds no Content-Type
         // header for these parts.
@@ -39,10 +37,10 @@ public final class ByteArrayRequestBody implements RequestBody {
     }
 
     @Override
-    public final void writeTo(OutputStream outputStream) {
+    public final void writeTo(OutputStream outputStream) throws IOException {
         // Flushes before returning, so every byte has reached outputStream even though the buffer
         // is never closed here.
-        BufferedOutput sink = Sinks.buffer(Sinks.sink(outputStream));
+        BufferedSink sink = Okio.buffer(Okio.sink(outputStream));
         sink.write(byteArray);
         sink.flush();
     }
@@ -56,10 +54,10 @@ public final class ByteArrayRequestBody implements RequestBody {
             return false;
         }
         ByteArrayRequestBody that = (ByteArrayRequestBody) other;
-        if (!RuntimeChecks.areEqual(byteArray, that.byteArray)) {
+        if (!Intrinsics.areEqual(byteArray, that.byteArray)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(contentType, that.contentType)) {
+        if (!Intrinsics.areEqual(contentType, that.contentType)) {
             return false;
         }
         return true;
@@ -76,7 +74,7 @@ public final class ByteArrayRequestBody implements RequestBody {
 
     @Override
     public final String toString() {
-        StringBuilder builder = f_2.e("DataRequestBody(byteArray=");
+        StringBuilder builder = new StringBuilder("DataRequestBody(byteArray=");
         builder.append(Arrays.toString(byteArray));
         builder.append(", contentType=");
         builder.append(contentType);

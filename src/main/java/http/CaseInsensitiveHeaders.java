@@ -1,15 +1,12 @@
 package http;
 
-import functions.Producer;
-
-import lazy.LazyValue;
-
-import markers.MappedMarker;
-
-import runtime.ArityLambda;
-import runtime.RuntimeChecks;
-
-import support.Maps;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -23,24 +20,24 @@ import java.util.function.Function;
  * Read-only map view of headers that looks up names case-insensitively; every mutating method
  * throws.
  */
-public final class CaseInsensitiveHeaders implements Map, MappedMarker {
+public final class CaseInsensitiveHeaders implements Map, KMappedMarker {
     public final Map<String, String> original;
     /**
      * Built once and reused, so changes to the original map after first use are not seen by
      * lookups.
      */
-    public final LazyValue lowercased;
+    public final Lazy lowercased;
 
     public CaseInsensitiveHeaders(Map<String, String> original) {
         this.original = original;
         // Built on first use: the same headers keyed by their lower-cased names.
-        final class LowercasedHeaders extends ArityLambda implements Producer {
+        final class LowercasedHeaders extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 Map<String, String> original = CaseInsensitiveHeaders.this.original;
                 // Keeps the original iteration order; names that differ only by case collapse into
                 // one entry, and the later one wins.
-                Map<String, String> map = new LinkedHashMap<>(Maps.mapCapacity(original.size()));
+                Map<String, String> map = new LinkedHashMap<>(MapsKt.mapCapacity(original.size()));
                 for (Map.Entry<String, String> entry : original.entrySet()) {
                     String key = entry.getKey();
                     String lowerCase;
@@ -50,9 +47,9 @@ public final class CaseInsensitiveHeaders implements Map, MappedMarker {
                         // ROOT locale makes lower-casing the same on every device, so a name such
                         // as "TITLE" never depends on the user's language.
                         Locale locale = Locale.ROOT;
-                        RuntimeChecks.checkValue(locale, "ROOT");
+                        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                         lowerCase = key.toLowerCase(locale);
-                        RuntimeChecks.checkValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
                     }
                     // A null header name stays a null key, which LinkedHashMap permits.
                     map.put(lowerCase, entry.getValue());
@@ -64,7 +61,7 @@ public final class CaseInsensitiveHeaders implements Map, MappedMarker {
                 super(0);
             }
         }
-        this.lowercased = new LazyValue<>(new LowercasedHeaders());
+        this.lowercased = LazyKt.lazy(new LowercasedHeaders());
     }
 
     @Override
@@ -81,9 +78,9 @@ public final class CaseInsensitiveHeaders implements Map, MappedMarker {
             lowerCase = null;
         } else {
             Locale locale = Locale.ROOT;
-            RuntimeChecks.checkValue(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             lowerCase = ((String) obj).toLowerCase(locale);
-            RuntimeChecks.checkValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
         }
         return lowercased.containsKey(lowerCase);
     }
@@ -94,7 +91,7 @@ public final class CaseInsensitiveHeaders implements Map, MappedMarker {
         if (!(obj instanceof String)) {
             return false;
         }
-        RuntimeChecks.checkParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         return this.original.containsValue((String) obj);
     }
 
@@ -114,9 +111,9 @@ public final class CaseInsensitiveHeaders implements Map, MappedMarker {
         String lowerCase = null;
         if (obj != null) {
             Locale locale = Locale.ROOT;
-            RuntimeChecks.checkValue(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             lowerCase = ((String) obj).toLowerCase(locale);
-            RuntimeChecks.checkValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
         }
         return lowercased.get(lowerCase);
     }

@@ -1,6 +1,6 @@
 package http;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChunkFailureRunnable implements Runnable {
     public final ChunkUploader owner;
@@ -21,8 +21,8 @@ public final class ChunkFailureRunnable implements Runnable {
         ChunkUploader senderResult = this.owner;
         long bytesWritten = this.bytesWritten;
         Exception exception = this.exception;
-        RuntimeChecks.checkParameter(senderResult, "this$0");
-        RuntimeChecks.checkParameter(exception, "$exception");
+        Intrinsics.checkNotNullParameter(senderResult, "this$0");
+        Intrinsics.checkNotNullParameter(exception, "$exception");
         // The listener gets the bytes written before the failure, the constant 0 and the
         // exception.
         senderResult.listener.onUploadFailed(bytesWritten, 0, exception);

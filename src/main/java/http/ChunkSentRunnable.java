@@ -1,16 +1,16 @@
 package http;
 
-import runtime.RuntimeChecks;
-import runtime.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ChunkSentRunnable implements Runnable {
     public final ChunkUploader owner;
-    public final ValueRef chunksSent;
+    public final Ref.IntRef chunksSent;
 
     /**
      * Takes the shared counter holder, not a snapshot of the count.
      */
-    public ChunkSentRunnable(ChunkUploader chunkUploader, ValueRef chunksSent) {
+    public ChunkSentRunnable(ChunkUploader chunkUploader, Ref.IntRef chunksSent) {
         this.owner = chunkUploader;
         this.chunksSent = chunksSent;
     }
@@ -18,10 +18,10 @@ public final class ChunkSentRunnable implements Runnable {
     @Override
     public final void run() {
         ChunkUploader chunkUploader = this.owner;
-        ValueRef chunksSent = this.chunksSent;
-        RuntimeChecks.checkParameter(chunkUploader, "this$0");
-        RuntimeChecks.checkParameter(chunksSent, "$chunksSent");
+        Ref.IntRef chunksSent = this.chunksSent;
+        Intrinsics.checkNotNullParameter(chunkUploader, "this$0");
+        Intrinsics.checkNotNullParameter(chunksSent, "$chunksSent");
         // The count is read when the task runs, so increments made after posting are reported.
-        chunkUploader.listener.onChunksSent(chunksSent.value);
+        chunkUploader.listener.onChunksSent(chunksSent.element);
     }
 }

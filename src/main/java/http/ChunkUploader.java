@@ -2,13 +2,13 @@ package http;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Ref;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
-
-import runtime.ValueRef;
 
 /**
  * Posts chunks to the data URI as one multipart/mixed request, blocking the calling thread; the
@@ -28,7 +28,7 @@ public final class ChunkUploader {
     public final Listener listener;
     public final Executor executor;
     /** Chunks this uploader has had accepted, over all its uploads. */
-    public final ValueRef chunksSent = new ValueRef();
+    public final Ref.IntRef chunksSent = new Ref.IntRef();
 
     public ChunkUploader(UploadConfig config, Listener listener, Executor executor) {
         this.config = config;
@@ -57,7 +57,7 @@ public final class ChunkUploader {
         }
         try (response) {
             if (response.code / 100 == 2) {
-                chunksSent.value += chunks.size();
+                chunksSent.element += chunks.size();
                 executor.execute(new ChunkSentRunnable(this, chunksSent));
             } else {
                 IOException refused = new IOException("HTTP " + response.code + " " + response.message);

@@ -1,14 +1,15 @@
 package http;
 
-import buffers.BufferOutputStream;
-import buffers.MemoryBuffer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Producer;
+import okio.Buffer;
 
-import runtime.ArityLambda;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 // Measures the body by writing it into an in-memory buffer.
-public final class ContentLengthComputation extends ArityLambda implements Producer {
+public final class ContentLengthComputation extends Lambda implements Function0 {
     public final MultipartBody body;
 
     public ContentLengthComputation(MultipartBody multipartBody) {
@@ -18,8 +19,12 @@ public final class ContentLengthComputation extends ArityLambda implements Produ
 
     @Override
     public final Object invoke() {
-        MemoryBuffer buffer = new MemoryBuffer();
-        this.body.writeTo(new BufferOutputStream(buffer));
-        return Integer.valueOf((int) buffer.size);
+        Buffer buffer = new Buffer();
+        try {
+            this.body.writeTo(buffer.outputStream());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return Integer.valueOf((int) buffer.size());
     }
 }

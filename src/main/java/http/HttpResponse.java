@@ -1,8 +1,6 @@
 package http;
 
-import androidx.activity.f_2;
-
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.io.InputStream;
@@ -51,16 +49,16 @@ public final class HttpResponse implements Closeable {
         if (this.code != that.code) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.body, that.body)) {
+        if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.headers, that.headers)) {
+        if (!Intrinsics.areEqual(this.headers, that.headers)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.connection, that.connection)) {
+        if (!Intrinsics.areEqual(this.connection, that.connection)) {
             return false;
         }
         return true;
@@ -75,7 +73,7 @@ public final class HttpResponse implements Closeable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = f_2.e("HttpResponse(code=");
+        StringBuilder builder = new StringBuilder("HttpResponse(code=");
         builder.append(this.code);
         builder.append(", message=");
         builder.append(this.message);

@@ -3,7 +3,7 @@ package http;
 import android.os.Handler;
 import android.os.Looper;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -16,7 +16,7 @@ public final class MainThreadExecutor implements Executor {
 
     @Override
     public final void execute(Runnable r) {
-        RuntimeChecks.checkParameter(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         this.handler.post(r);
     }
 }

@@ -1,17 +1,13 @@
 package http;
 
-import androidx.activity.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import buffers.BufferedOutput;
-import buffers.SinkOutputStream;
+import okio.BufferedSink;
+import okio.Okio;
 
-import lazy.LazyValue;
-
-import runtime.RuntimeChecks;
-
-import support.Sinks;
-import support.Strings;
-
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,15 +21,15 @@ public final class MultipartBody implements RequestBody {
      * Evaluated at most once, then cached, so the body is written twice in total: once to measure,
      * once to send.
      */
-    public final LazyValue lazyContentLength;
+    public final Lazy lazyContentLength;
 
     public MultipartBody(ArrayList parts) {
         // A new random boundary per instance, so two bodies with equal parts are still unequal.
         String boundary = UUID.randomUUID().toString();
-        RuntimeChecks.checkValue(boundary, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(boundary, "randomUUID().toString()");
         this.parts = parts;
         this.boundary = boundary;
-        this.lazyContentLength = new LazyValue<>(new ContentLengthComputation(this));
+        this.lazyContentLength = LazyKt.lazy(new ContentLengthComputation(this));
     }
 
     @Override
@@ -44,39 +40,39 @@ public final class MultipartBody implements RequestBody {
     @Override
     public final String contentType() {
         // The boundary in this header must be the one writeTo uses to separate the parts.
-        return RuntimeChecks.concat("multipart/mixed; boundary=", this.boundary);
+        return Intrinsics.stringPlus("multipart/mixed; boundary=", this.boundary);
     }
 
     @Override
-    public final void writeTo(OutputStream outputStream) {
-        BufferedOutput sink = Sinks.buffer(Sinks.sink(outputStream));
+    public final void writeTo(OutputStream outputStream) throws IOException {
+        BufferedSink sink = Okio.buffer(Okio.sink(outputStream));
         for (Part part : this.parts) {
-            sink.writeString("--");
-            sink.writeString(this.boundary);
-            sink.writeString("\r\n");
+            sink.writeUtf8("--");
+            sink.writeUtf8(this.boundary);
+            sink.writeUtf8("\r\n");
             String contentType = part.body.contentType();
             if (contentType != null) {
-                sink.writeString("Content-Type: ");
-                sink.writeString(contentType);
-                sink.writeString("\r\n");
+                sink.writeUtf8("Content-Type: ");
+                sink.writeUtf8(contentType);
+                sink.writeUtf8("\r\n");
             }
-            sink.writeString("Content-Length: ");
+            sink.writeUtf8("Content-Length: ");
             // Each part declares its own length, taken from its body's contentLength().
-            sink.writeDecimal(part.body.contentLength());
-            sink.writeString("\r\n");
+            sink.writeDecimalLong(part.body.contentLength());
+            sink.writeUtf8("\r\n");
             // The empty line ends the part headers; the part bytes follow.
-            sink.writeString("\r\n");
+            sink.writeUtf8("\r\n");
             // Pushes the part headers out before the part body writes through its own wrapper
             // around this sink.
             sink.flush();
-            part.body.writeTo(new SinkOutputStream(sink));
-            sink.writeString("\r\n");
+            part.body.writeTo(sink.outputStream());
+            sink.writeUtf8("\r\n");
         }
         // Closing delimiter "--boundary--"; with no parts it is the only line written.
-        sink.writeString("--");
-        sink.writeString(this.boundary);
-        sink.writeString("--");
-        sink.writeString("\r\n");
+        sink.writeUtf8("--");
+        sink.writeUtf8(this.boundary);
+        sink.writeUtf8("--");
+        sink.writeUtf8("\r\n");
         sink.flush();
     }
 
@@ -89,7 +85,7 @@ public final class MultipartBody implements RequestBody {
             return false;
         }
         MultipartBody that = (MultipartBody) other;
-        return RuntimeChecks.areEqual(this.parts, that.parts) && RuntimeChecks.areEqual(this.boundary, that.boundary);
+        return Intrinsics.areEqual(this.parts, that.parts) && Intrinsics.areEqual(this.boundary, that.boundary);
     }
 
     @Override
@@ -99,9 +95,9 @@ public final class MultipartBody implements RequestBody {
 
     @Override
     public final String toString() {
-        StringBuilder builder = f_2.e("MixedMultipartBody(parts=");
+        StringBuilder builder = new StringBuilder("MixedMultipartBody(parts=");
         builder.append(this.parts);
         builder.append(", boundary=");
-        return Strings.appendAndBuild(builder, this.boundary, ')');
+        return builder.append(this.boundary).append(')').toString();
     }
 }

@@ -1,8 +1,6 @@
 package http;
 
-import androidx.activity.f_2;
-
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Part {
     public final RequestBody body;
@@ -23,7 +21,7 @@ public final class Part {
             return false;
         }
         Part that = (Part) other;
-        if (!RuntimeChecks.areEqual(this.body, that.body)) {
+        if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
         }
         return true;
@@ -36,7 +34,7 @@ public final class Part {
 
     @Override
     public final String toString() {
-        StringBuilder builder = f_2.e("Part(body=");
+        StringBuilder builder = new StringBuilder("Part(body=");
         builder.append(this.body);
         builder.append(')');
         return builder.toString();

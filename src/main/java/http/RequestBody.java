@@ -1,5 +1,6 @@
 package http;
 
+import java.io.IOException;
 import java.io.OutputStream;
 
 public interface RequestBody {
@@ -8,5 +9,5 @@ public interface RequestBody {
 
     String contentType();
 
-    void writeTo(OutputStream outputStream);
+    void writeTo(OutputStream outputStream) throws IOException;
 }

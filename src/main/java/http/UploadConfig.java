@@ -1,6 +1,6 @@
 package http;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadConfig {
     public final HttpClient client;
@@ -11,9 +11,9 @@ public final class UploadConfig {
      * Only the string arguments are null-checked; the client is stored as given.
      */
     public UploadConfig(HttpClient httpClient, String baseApiUrl, String baseChunksUrl, String apiKey) {
-        RuntimeChecks.checkParameter(baseApiUrl, "baseApiUrl");
-        RuntimeChecks.checkParameter(baseChunksUrl, "baseChunksUrl");
-        RuntimeChecks.checkParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(baseApiUrl, "baseApiUrl");
+        Intrinsics.checkNotNullParameter(baseChunksUrl, "baseChunksUrl");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         this.client = httpClient;
         this.chunksUrl = baseChunksUrl;
         this.apiKey = apiKey;

@@ -16,6 +16,7 @@ import ble.connection.ServiceUuids
 import ble.connection.StringDataReceiver
 import fa.j_2
 import http.ChunkUploader
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
@@ -42,9 +43,9 @@ class DumpingManager {
         val connection = GattConnection(context).apply { setConnectionObserver(listener) }
         try {
             connection.connect(device).await()
-            val id = p7.u_2()
+            val id = Ref.ObjectRef<Any?>()
             connection.read(ServiceUuids.TX_UUID).with(ResultStoringCallback(id)).await()
-            identifier.value = String((id.j as qa.a_2).j)
+            identifier.value = String((id.element as qa.a_2).j)
             val uri = StringDataReceiver().also { connection.read(ServiceUuids.STATUS_UUID).with(it).await() }
             val auth = StringDataReceiver().also { connection.read(ServiceUuids.CONFIG_UUID).with(it).await() }
             val uploader = ChunkUploader(uri.text, AuthorisationHeader(auth.text).value, object : ChunkUploader.Listener {

@@ -2,20 +2,20 @@ package sb;
 
 import android.os.ParcelUuid;
 
-import java.util.UUID;
-
-import p7.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.DestinationArgs;
 import navigation.DestinationId;
+
+import java.util.UUID;
 
 public final class ScannerArgument implements DestinationArgs {
     public final DestinationId destinationId;
     public final ParcelUuid uuid;
 
     public ScannerArgument(DestinationId destinationId, UUID uuid) {
-        g_2.f(destinationId, "destinationId");
-        g_2.f(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(destinationId, "destinationId");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         // The UUID is wrapped here, so equals, hashCode and toString all compare and print the
         // ParcelUuid.
         ParcelUuid parcelUuid = new ParcelUuid(uuid);
@@ -31,7 +31,7 @@ public final class ScannerArgument implements DestinationArgs {
             return false;
         }
         ScannerArgument scannerArgument = (ScannerArgument) obj;
-        if (!g_2.a(this.destinationId, scannerArgument.destinationId) || !g_2.a(this.uuid, scannerArgument.uuid)) {
+        if (!Intrinsics.areEqual(this.destinationId, scannerArgument.destinationId) || !Intrinsics.areEqual(this.uuid, scannerArgument.uuid)) {
             return false;
         }
         return true;
@@ -51,7 +51,7 @@ public final class ScannerArgument implements DestinationArgs {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.f_2.e("ScannerArgument(destinationId=");
+        StringBuilder builder = new StringBuilder("ScannerArgument(destinationId=");
         builder.append(this.destinationId);
         builder.append(", uuid=");
         builder.append(this.uuid);

@@ -1,6 +1,6 @@
 package sb;
 
-import p7.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.DestinationId;
 import navigation.NavigationResult;
@@ -13,7 +13,7 @@ public final class ScannerCancelResult implements NavigationResult {
     public final DestinationId destinationId;
 
     public ScannerCancelResult(DestinationId destinationId) {
-        g_2.f(destinationId, "destinationId");
+        Intrinsics.checkNotNullParameter(destinationId, "destinationId");
         this.destinationId = destinationId;
     }
 
@@ -21,7 +21,7 @@ public final class ScannerCancelResult implements NavigationResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ScannerCancelResult) && g_2.a(this.destinationId, ((ScannerCancelResult) obj).destinationId);
+        return (obj instanceof ScannerCancelResult) && Intrinsics.areEqual(this.destinationId, ((ScannerCancelResult) obj).destinationId);
     }
 
     @Override // NavigationResult
@@ -34,7 +34,7 @@ public final class ScannerCancelResult implements NavigationResult {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.f_2.e("ScannerCancelResult(destinationId=");
+        StringBuilder builder = new StringBuilder("ScannerCancelResult(destinationId=");
         builder.append(this.destinationId);
         builder.append(')');
         return builder.toString();

@@ -1,11 +1,9 @@
 package sb;
 
-import d7.n_2;
-
-import o7.l_2;
-
-import p7.g_2;
-import p7.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationAction;
 import navigation.NavigationRequest;
@@ -15,7 +13,7 @@ import scanner.DeviceSelected;
 import scanner.ScannerEvent;
 import scanner.ScanningCancelled;
 
-public final class ScannerEventHandler extends h_2 implements l_2 {
+public final class ScannerEventHandler extends Lambda implements Function1 {
     public final Navigator scanner;
 
     public ScannerEventHandler(Navigator scanner) {
@@ -23,12 +21,12 @@ public final class ScannerEventHandler extends h_2 implements l_2 {
         this.scanner = scanner;
     }
 
-    @Override // o7.l_2
-    public final Object b0(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         ScannerEvent event = (ScannerEvent) obj;
-        g_2.f(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Only DeviceSelected and ScanningCancelled produce a result; any other event is ignored but still returns
-        // n_2.a.
+        // Unit.INSTANCE.
         if (event instanceof DeviceSelected) {
             Navigator scanner = this.scanner;
             ScannerSuccessResult successResult = new ScannerSuccessResult(ScannerConstants.DESTINATION_ID, ((DeviceSelected) event).device);
@@ -39,7 +37,7 @@ public final class ScannerEventHandler extends h_2 implements l_2 {
             // DESTINATION_ID before resultFlow receives the map.
             scanner.results.put(successResult.getDestinationId(), successResult);
             scanner.resultFlow.tryEmit(scanner.results);
-        } else if (g_2.a(event, ScanningCancelled.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, ScanningCancelled.INSTANCE)) {
             Navigator scanner = this.scanner;
             ScannerCancelResult cancelResult = new ScannerCancelResult(ScannerConstants.DESTINATION_ID);
             scanner.getClass();
@@ -48,6 +46,6 @@ public final class ScannerEventHandler extends h_2 implements l_2 {
             scanner.results.put(cancelResult.getDestinationId(), cancelResult);
             scanner.resultFlow.tryEmit(scanner.results);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

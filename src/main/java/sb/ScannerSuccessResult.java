@@ -2,7 +2,7 @@ package sb;
 
 import device.Device;
 
-import p7.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.DestinationId;
 import navigation.NavigationResult;
@@ -16,8 +16,8 @@ public final class ScannerSuccessResult implements NavigationResult {
     public final Device device;
 
     public ScannerSuccessResult(DestinationId destinationId, Device device) {
-        g_2.f(destinationId, "destinationId");
-        g_2.f(device, "device");
+        Intrinsics.checkNotNullParameter(destinationId, "destinationId");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.destinationId = destinationId;
         this.device = device;
     }
@@ -30,7 +30,7 @@ public final class ScannerSuccessResult implements NavigationResult {
             return false;
         }
         ScannerSuccessResult scannerSuccessResult = (ScannerSuccessResult) obj;
-        if (!g_2.a(this.destinationId, scannerSuccessResult.destinationId) || !g_2.a(this.device, scannerSuccessResult.device)) {
+        if (!Intrinsics.areEqual(this.destinationId, scannerSuccessResult.destinationId) || !Intrinsics.areEqual(this.device, scannerSuccessResult.device)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class ScannerSuccessResult implements NavigationResult {
     }
 
     public final String toString() {
-        StringBuilder builder = androidx.activity.f_2.e("ScannerSuccessResult(destinationId=");
+        StringBuilder builder = new StringBuilder("ScannerSuccessResult(destinationId=");
         builder.append(this.destinationId);
         builder.append(", device=");
         builder.append(this.device);

@@ -1,9 +1,14 @@
 package t;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ApplyPlacementsAction extends p7.h_2 implements o7.l_2 {
+public final class ApplyPlacementsAction extends Lambda implements Function1 {
     public final List<h0_2> children;
     public final h0_2 excludedChild;
 
@@ -13,10 +18,10 @@ public final class ApplyPlacementsAction extends p7.h_2 implements o7.l_2 {
         this.excludedChild = excludedChild;
     }
 
-    @Override // o7.l_2
-    public final Object b0(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         j1.h0_2.a_2 scope = (j1.h0_2.a_2) obj;
-        p7.g_2.f(scope, "$this$invoke");
+        Intrinsics.checkNotNullParameter(scope, "$this$invoke");
         List<h0_2> children = this.children;
         h0_2 excluded = this.excludedChild;
         int size = children.size();
@@ -33,6 +38,6 @@ public final class ApplyPlacementsAction extends p7.h_2 implements o7.l_2 {
         if (last != null) {
             last.d(scope);
         }
-        return d7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

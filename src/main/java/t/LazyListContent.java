@@ -2,15 +2,21 @@ package t;
 
 import f0.b2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class LazyListContent {
     public static final void LazyList(q0.h_2 modifier, p0_2 state, s.e0_2 padding, boolean reversed,
             s.e_2.k_2 arrangement, q0.a_2.b_2 alignment, q.e0_2 flingBehavior, boolean scrollEnabled,
-            o7.l_2<? super j0_2, d7.n_2> content, f0.i_2 composer, int changed, int defaults) {
+            Function1<? super j0_2, Unit> content, f0.i_2 composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, slot k at bits 3k+1..3k+3, with bit 0 copied
         // from changed. A slot gets 1 when D() or d() returns false, 2 when it returns true, and 3
         // when the parameter is defaulted. A nonzero slot in changed is kept as is.
         int dirty = changed;
-        p7.g_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         f0.j_2 startedComposer = composer.r(-740714857);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -201,15 +207,15 @@ public final class LazyListContent {
             q.e0_2 restartBehavior = currentBehavior;
             boolean restartScrollEnabled = scrollEnabled;
             // Re-invokes this function when its scope is recomposed.
-            final class Restart extends p7.h_2 implements o7.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     f0.i_2 nextComposer = (f0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     LazyListContent.LazyList(restartModifier, restartState, restartPadding, restartReversed,
                             restartArrangement, restartAlignment, restartBehavior, restartScrollEnabled, content,
                             nextComposer, changed | 1, defaults);
-                    return d7.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,5 +1,7 @@
 package t;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListItemProvider implements k1.g_2, k1.d, u.d0_2 {
     public static final u.d0_2.a_2 EMPTY_HANDLE = new u.d0_2.a_2() {
         @Override // u.d0_2.a_2
@@ -11,7 +13,7 @@ public final class LazyListItemProvider implements k1.g_2, k1.d, u.d0_2 {
     public final i_2 intervalList;
 
     public LazyListItemProvider(p0_2 state, i_2 intervalList) {
-        p7.g_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.intervalList = intervalList;
     }
@@ -51,7 +53,7 @@ public final class LazyListItemProvider implements k1.g_2, k1.d, u.d0_2 {
                 i_2 intervals = list;
                 i_2.a_2 interval = this.scanScope;
                 intervals.getClass();
-                p7.g_2.f(interval, "interval");
+                Intrinsics.checkNotNullParameter(interval, "interval");
                 intervals.a.j(interval);
                 u.d0_2.a_2 parent = this.parentHandle;
                 if (parent != null) {
@@ -78,7 +80,7 @@ public final class LazyListItemProvider implements k1.g_2, k1.d, u.d0_2 {
 
     @Override // k1.d
     public final void a0(k1.h_2 scope) {
-        p7.g_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // parentHandle is refreshed from the scope on each call; until the first call, a() treats
         // it as having no parent.
         this.parentHandle = (u.d0_2) scope.i(u.e0_2.a_6);

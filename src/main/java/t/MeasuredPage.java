@@ -1,5 +1,7 @@
 package t;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +22,7 @@ public final class MeasuredPage implements b0_2, j1.y_2 {
      */
     public MeasuredPage(s0_2 placeable, int index, boolean reverseLayout, float spacing, j1.y_2 measureResult,
             List children, int lastIndex, q.i0_2 orientation) {
-        p7.g_2.f(measureResult, "measureResult");
+        Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.placeable = placeable;
         this.index = index;
         this.reverseLayout = reverseLayout;

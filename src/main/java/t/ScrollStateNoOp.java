@@ -1,8 +1,13 @@
 package t;
 
-public final class ScrollStateNoOp extends p7.h_2 implements o7.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollStateNoOp extends Lambda implements Function1 {
     /**
-     * Shared single instance; b0 only checks its argument and returns n_2.a.
+     * Shared single instance; invoke only checks its argument and returns Unit.INSTANCE.
      */
     public static final ScrollStateNoOp INSTANCE = new ScrollStateNoOp();
 
@@ -10,9 +15,9 @@ public final class ScrollStateNoOp extends p7.h_2 implements o7.l_2 {
         super(1);
     }
 
-    @Override // o7.l_2
-    public final Object b0(Object obj) {
-        p7.g_2.f((j1.h0_2.a_2) obj, "$this$invoke");
-        return d7.n_2.a;
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((j1.h0_2.a_2) obj, "$this$invoke");
+        return Unit.INSTANCE;
     }
 }

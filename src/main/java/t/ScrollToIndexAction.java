@@ -2,7 +2,10 @@ package t;
 
 import a0.t2_2;
 
-public final class ScrollToIndexAction extends p7.h_2 implements o7.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollToIndexAction extends Lambda implements Function1 {
     public final p0_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -12,8 +15,8 @@ public final class ScrollToIndexAction extends p7.h_2 implements o7.l_2 {
         this.scope = scope;
     }
 
-    @Override // o7.l_2
-    public final Object b0(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         boolean inBounds = true;
         // Valid indices run from 0 to d() - 1; with d() of 5, index 4 scrolls and index 5 throws.

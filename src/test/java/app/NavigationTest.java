@@ -97,8 +97,8 @@ public class NavigationTest {
 		Navigator navigator = new Navigator(activity);
 		navigator.navigateTo(ScannerConstants.DESTINATION_ID);
 		ScannerEventHandler handler = new ScannerEventHandler(navigator);
-		handler.b0(new DeviceSelected(found("00:11:22:33:44:55", "Alpha")));
-		handler.b0(ScanningCancelled.INSTANCE);
+		handler.invoke(new DeviceSelected(found("00:11:22:33:44:55", "Alpha")));
+		handler.invoke(ScanningCancelled.INSTANCE);
 		assertEquals(1, navigator.results.size());
 		assertEquals(new ScannerCancelResult(ScannerConstants.DESTINATION_ID),
 				navigator.results.get(ScannerConstants.DESTINATION_ID));

@@ -1,5 +1,8 @@
 package t;
 
+import kotlin.Unit;
+
+import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -7,14 +10,13 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.junit.Test;
 
 public class LazyListTest {
 	@Test
 	public void omittedArgumentsResolveAndArrangementFollowsReversed() {
 		f0.j_2 composer = new f0.j_2();
-		LazyListContent.LazyList(null, null, null, false, null, null, null, false, scope -> d7.n_2.a, composer, 0, 0xff);
-		LazyListContent.LazyList(null, null, null, true, null, null, null, false, scope -> d7.n_2.a, composer, 0, 0xf7);
+		LazyListContent.LazyList(null, null, null, false, null, null, null, false, scope -> Unit.INSTANCE, composer, 0, 0xff);
+		LazyListContent.LazyList(null, null, null, true, null, null, null, false, scope -> Unit.INSTANCE, composer, 0, 0xf7);
 		Map<String, Object> plain = composer.getRoot().getC().get(0).getP();
 		assertEquals(new s.f0_2(0, 0, 0, 0), plain.get("padding"));
 		assertSame(s.e_2.c, plain.get("arrangement"));
@@ -36,7 +38,7 @@ public class LazyListTest {
 			}
 		});
 		ScrollToIndexAction action = new ScrollToIndexAction(state, kotlinx.coroutines.GlobalScope.INSTANCE);
-		assertThrows(IllegalArgumentException.class, () -> action.b0(5));
+		assertThrows(IllegalArgumentException.class, () -> action.invoke(5));
 		assertEquals(1, state.index);
 	}
 
@@ -69,7 +71,7 @@ public class LazyListTest {
 	public void excludedChildIsPlacedLast() {
 		j1.h0_2.a_2 scope = new j1.h0_2.a_2();
 		h0_2 b = new h0_2("B");
-		new ApplyPlacementsAction(new ArrayList<>(List.of(new h0_2("A"), b, new h0_2("C"))), b).b0(scope);
+		new ApplyPlacementsAction(new ArrayList<>(List.of(new h0_2("A"), b, new h0_2("C"))), b).invoke(scope);
 		assertEquals(List.of("A", "C", "B"), scope.a);
 	}
 }

@@ -3,7 +3,7 @@ package androidx.fragment.app
 
 object x0_2 {
     @JvmStatic fun c(changed: Int, materialized: m0.a_2, updater: Any, composer: f0.j_2, key1: Int, key2: Int) {
-        materialized.X(updater, composer, changed)
+        materialized.invoke(updater, composer, changed)
         composer.g(key1)
         composer.g(key2)
     }

@@ -1,9 +1,9 @@
 package app.di;
 
-import androidx.activity.Outlines;
-
 import device.Device;
+
 import kotlin.jvm.internal.Intrinsics;
+
 import navigation.DestinationArgs;
 import navigation.DestinationId;
 
@@ -42,7 +42,7 @@ public final class DumpingDestinationArgs implements DestinationArgs {
 
 	@Override
 	public String toString() {
-		return Outlines.stringBuilder("DumpingDestinationArgs(destinationId=").append(destinationId).append(", device=")
+		return new StringBuilder("DumpingDestinationArgs(destinationId=").append(destinationId).append(", device=")
 				.append(device).append(')').toString();
 	}
 

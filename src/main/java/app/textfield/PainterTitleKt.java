@@ -11,13 +11,14 @@ import androidx.compose.ui.platform.x0_2;
 
 import d0.k1_2;
 
-import d7.n_2;
-
 import f0.b2_2;
 
 import j1.x_2;
 
-import o7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.j0_2;
 import s.l0_2;
@@ -32,12 +33,12 @@ public final class PainterTitleKt {
      * content when there is any. Bit 4 of defaults drops the trailing content and bit 8 replaces
      * the modifier.
      */
-    public static final void PainterWithTitle(y0.b_2 painter, String title, p_2<? super f0.i_2, ? super Integer, n_2> trailing,
+    public static final void PainterWithTitle(y0.b_2 painter, String title, Function2<? super f0.i_2, ? super Integer, Unit> trailing,
             q0.h_2 modifier, f0.i_2 composer, int changed, int defaults) {
-        p7.g_2.f(painter, "painter");
-        p7.g_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(title, "title");
         f0.j_2 restarted = composer.r(1356643259);
-        p_2 trailingContent;
+        Function2 trailingContent;
         if ((defaults & 4) != 0) {
             trailingContent = null;
         } else {
@@ -84,7 +85,7 @@ public final class PainterTitleKt {
         v_2.B(restarted, measurePolicy, l1.f_2.a_2.e_4);
         v_2.B(restarted, density, l1.f_2.a_2.d_3);
         v_2.B(restarted, layoutDirection, l1.f_2.a_2.f);
-        materialized.X(g3_2.c(restarted, viewConfiguration, l1.f_2.a_2.g, restarted), restarted, contentChanged >> 3 & 0x70);
+        materialized.invoke(g3_2.c(restarted, viewConfiguration, l1.f_2.a_2.g, restarted), restarted, contentChanged >> 3 & 0x70);
         restarted.g(2058660585);
         restarted.g(-678309503);
         int unchangedBits = 2;
@@ -101,7 +102,7 @@ public final class PainterTitleKt {
                 k1_2.c(title, l0_2.a(companion), 0L, fontSize, null, fontWeight, null, 0L, null, new b2.e_2(5), 0L, 0, false, 0, null,
                         null, restarted, changed >> 3 & 0xe | 0x30c00, 0, 64980);
                 if (trailingContent != null) {
-                    trailingContent.Y(restarted, changed >> 6 & 0xe);
+                    trailingContent.invoke(restarted, changed >> 6 & 0xe);
                 }
             } else {
                 restarted.f();
@@ -118,18 +119,18 @@ public final class PainterTitleKt {
         restarted.Q(false);
         b2_2 scope = restarted.T();
         if (scope != null) {
-            p_2 restartTrailing = trailingContent;
+            Function2 restartTrailing = trailingContent;
             q0.h_2 restartModifier = rowModifier;
             // Runs this composable again with the same arguments when its scope recomposes.
-            final class PainterTitleRestart extends p7.h_2 implements p_2 {
+            final class PainterTitleRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     f0.i_2 nextComposer = (f0.i_2) arg1;
                     ((Number) arg2).intValue();
                     // Passes changed with bit 0 set. An omitted trailing or modifier is resolved
                     // again from the unchanged defaults mask.
                     PainterTitleKt.PainterWithTitle(painter, title, restartTrailing, restartModifier, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PainterTitleRestart() {

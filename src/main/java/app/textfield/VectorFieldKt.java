@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.e0_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.x0_2;
 
-import d7.n_2;
-
 import f0.b2_2;
 
 import fields.FieldHintKt;
@@ -19,7 +17,11 @@ import fields.FieldTitleKt;
 
 import j1.x_2;
 
-import o7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s.p0_2;
 import s.p_2;
@@ -30,11 +32,11 @@ public final class VectorFieldKt {
      * a 16-unit spacer. Bits 1 to 32 of defaults mark the six arguments, in order, as omitted.
      */
     public static final void VectorTextField(z0.c_2 imageVector, String title, String hint, q0.h_2 modifier, b2.e_2 textStyle,
-            q_2<? super p_2, ? super f0.i_2, ? super Integer, n_2> trailing, f0.i_2 composer, int changed, int defaults) {
+            Function3<? super p_2, ? super f0.i_2, ? super Integer, Unit> trailing, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        p7.g_2.f(imageVector, "imageVector");
-        p7.g_2.f(title, "title");
-        p7.g_2.f(hint, "hint");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         f0.j_2 restarted = composer.r(-870993462);
         // Each argument takes three bits of the dirty mask.
         if ((defaults & 1) != 0) {
@@ -87,7 +89,7 @@ public final class VectorFieldKt {
             fieldTextStyle = textStyle;
         }
         int defaultTrailing = defaults & 0x20;
-        q_2 fieldTrailing;
+        Function3 fieldTrailing;
         if (defaultTrailing != 0) {
             dirty |= 0x30000;
             fieldTrailing = trailing;
@@ -177,7 +179,7 @@ public final class VectorFieldKt {
             a1_2.f(p0_2.c(companion, spacing), restarted, 6);
             // Slot 0 gets 6 for columnScope. The trailing argument's slot (bits 16 to 18) shifted
             // by 12 lands at bits 4 to 6.
-            fieldTrailing.X(columnScope, restarted, dirty >> 12 & 0x70 | 6);
+            fieldTrailing.invoke(columnScope, restarted, dirty >> 12 & 0x70 | 6);
             restarted.Q(false);
             restarted.Q(false);
             restarted.Q(true);
@@ -190,16 +192,16 @@ public final class VectorFieldKt {
             // skipped, so these take the place of the defaults.
             q0.h_2 restartModifier = fieldModifier;
             b2.e_2 restartTextStyle = fieldTextStyle;
-            q_2 restartTrailing = fieldTrailing;
+            Function3 restartTrailing = fieldTrailing;
             // Runs this composable again with the same arguments when its scope recomposes.
-            final class TextFieldRestart extends p7.h_2 implements o7.p_2 {
+            final class TextFieldRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     f0.i_2 nextComposer = (f0.i_2) arg1;
                     ((Number) arg2).intValue();
                     VectorFieldKt.VectorTextField(imageVector, title, hint, restartModifier, restartTextStyle, restartTrailing,
                             nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextFieldRestart() {
@@ -216,12 +218,12 @@ public final class VectorFieldKt {
      * VectorFieldDefaults.transformTrailing.
      */
     public static final void VectorTransformTextField(z0.c_2 imageVector, String title, q1.b_2 hint, q0.h_2 modifier,
-            b2.e_2 textStyle, q_2<? super p_2, ? super f0.i_2, ? super Integer, n_2> trailing, f0.i_2 composer, int changed,
+            b2.e_2 textStyle, Function3<? super p_2, ? super f0.i_2, ? super Integer, Unit> trailing, f0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        p7.g_2.f(imageVector, "imageVector");
-        p7.g_2.f(title, "title");
-        p7.g_2.f(hint, "hint");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         f0.j_2 restarted = composer.r(-2020545774);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -268,7 +270,7 @@ public final class VectorFieldKt {
             fieldTextStyle = textStyle;
         }
         int defaultTrailing = defaults & 0x20;
-        q_2 fieldTrailing;
+        Function3 fieldTrailing;
         if (defaultTrailing != 0) {
             dirty |= 0x30000;
             fieldTrailing = trailing;
@@ -343,7 +345,7 @@ public final class VectorFieldKt {
             // fifth parameter.
             FieldHintKt.TransformFieldHint(hint, null, 0L, null, fieldTextStyle, restarted, dirty >> 6 & 0xe | dirty & 0xe000, 14);
             a1_2.f(p0_2.c(companion, spacing), restarted, 6);
-            fieldTrailing.X(columnScope, restarted, dirty >> 12 & 0x70 | 6);
+            fieldTrailing.invoke(columnScope, restarted, dirty >> 12 & 0x70 | 6);
             restarted.Q(false);
             restarted.Q(false);
             restarted.Q(true);
@@ -354,16 +356,16 @@ public final class VectorFieldKt {
         if (scope != null) {
             q0.h_2 restartModifier = fieldModifier;
             b2.e_2 restartTextStyle = fieldTextStyle;
-            q_2 restartTrailing = fieldTrailing;
+            Function3 restartTrailing = fieldTrailing;
             // Runs this composable again with the same arguments when its scope recomposes.
-            final class TransformFieldRestart extends p7.h_2 implements o7.p_2 {
+            final class TransformFieldRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     f0.i_2 nextComposer = (f0.i_2) arg1;
                     ((Number) arg2).intValue();
                     VectorFieldKt.VectorTransformTextField(imageVector, title, hint, restartModifier, restartTextStyle,
                             restartTrailing, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TransformFieldRestart() {

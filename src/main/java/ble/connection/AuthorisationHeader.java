@@ -1,8 +1,7 @@
 package ble.connection;
 
-import a0.n_2;
-
-import ea.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -15,13 +14,13 @@ public final class AuthorisationHeader {
 
     public AuthorisationHeader(String header) {
         this.header = header;
-        List parts = m_2.i3(header, new String[]{":"});
+        List parts = StringsKt.split(header, new String[]{":"}, false, 0);
         String name = (String) parts.get(0);
         this.value = (String) parts.get(1);
     }
 
     public String toString() {
-        return n_2.b(androidx.activity.f_2.e("AuthorisationHeader(header="), this.header, ')');
+        return new StringBuilder("AuthorisationHeader(header=").append(this.header).append(')').toString();
     }
 
     /**
@@ -38,6 +37,6 @@ public final class AuthorisationHeader {
         if (!(obj instanceof AuthorisationHeader)) {
             return false;
         }
-        return p7.g_2.a(this.header, ((AuthorisationHeader) obj).header);
+        return Intrinsics.areEqual(this.header, ((AuthorisationHeader) obj).header);
     }
 }

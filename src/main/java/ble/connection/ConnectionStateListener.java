@@ -6,6 +6,8 @@ import android.util.Log;
 import ia.h0_2;
 import ia.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionStateListener implements ta.a_2 {
 
     /**
@@ -23,40 +25,40 @@ public final class ConnectionStateListener implements ta.a_2 {
 
     @Override // ta.a_2
     public void f(BluetoothDevice device) {
-        p7.g_2.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceConnected()");
     }
 
     @Override // ta.a_2
     public void d(BluetoothDevice device) {
-        p7.g_2.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceConnecting()");
         this.state.setValue(ConnectionState.CONNECTING);
     }
 
     @Override // ta.a_2
     public void b(BluetoothDevice device, int reason) {
-        p7.g_2.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceDisconnected(), reason: " + reason);
         this.state.setValue(ConnectionState.DISCONNECTED);
     }
 
     @Override // ta.a_2
     public void e(BluetoothDevice device) {
-        p7.g_2.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceDisconnecting()");
     }
 
     @Override // ta.a_2
     public void c(BluetoothDevice device, int reason) {
-        p7.g_2.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceFailedToConnect(), reason: " + reason);
         this.state.setValue(ConnectionState.FAILED_TO_CONNECT);
     }
 
     @Override // ta.a_2
     public void a(BluetoothDevice device) {
-        p7.g_2.f(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceReady()");
         this.state.setValue(ConnectionState.CONNECTED);
     }

@@ -4,6 +4,8 @@ import android.bluetooth.BluetoothDevice;
 
 import ble.callback.ThrowingDataCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoOpDataCallback implements ThrowingDataCallback {
 
     /**
@@ -13,7 +15,7 @@ public final class NoOpDataCallback implements ThrowingDataCallback {
 
     @Override // ble.callback.ThrowingDataCallback
     public void onDeviceData(BluetoothDevice device, qa.a_2 data) {
-        p7.g_2.f(device, "<anonymous parameter 0>");
-        p7.g_2.f(data, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(device, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(data, "<anonymous parameter 1>");
     }
 }

@@ -1,5 +1,7 @@
 package ble.connection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.UUID;
 
 public final class ServiceUuids {
@@ -20,7 +22,7 @@ public final class ServiceUuids {
         // All six UUIDs share one base and differ only in the last digit of the first group: 0
         // here, 1 to 5 below.
         UUID uuidFromString = UUID.fromString("54220000-f6a5-4007-a371-722f4ebd8436");
-        p7.g_2.e(uuidFromString, "fromString(\"54220000-f6a5-4007-a371-722f4ebd8436\")");
+        Intrinsics.checkNotNullExpressionValue(uuidFromString, "fromString(\"54220000-f6a5-4007-a371-722f4ebd8436\")");
         SERVICE_UUID = uuidFromString;
         // Changing the shared base means editing every line in this block.
         RX_UUID = UUID.fromString("54220001-f6a5-4007-a371-722f4ebd8436");

@@ -2,14 +2,16 @@ package ble.connection;
 
 import android.bluetooth.BluetoothDevice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringDataReceiver extends pa.a_2 {
 
     public String text;
 
     @Override // pa.a_2
     public void a(BluetoothDevice device, qa.a_2 data) {
-        p7.g_2.f(device, "device");
-        p7.g_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.j = device;
         this.k = data;
         byte[] bytes = data.j;

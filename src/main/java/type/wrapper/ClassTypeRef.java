@@ -1,5 +1,7 @@
 package type.wrapper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u9.h0_2;
 import u9.z_2;
 
@@ -11,7 +13,7 @@ public final class ClassTypeRef implements HasType, ClassDescriptorProvider {
     public final f8.e_2 classDescriptor;
 
     public ClassTypeRef(i8.b_2 classDescriptor) {
-        p7.g_2.f(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         this.classDescriptor = classDescriptor;
         this.classDescriptorAlias = classDescriptor;
     }
@@ -30,7 +32,7 @@ public final class ClassTypeRef implements HasType, ClassDescriptorProvider {
     @Override // type.wrapper.HasType
     public z_2 getType() {
         h0_2 defaultType = this.classDescriptor.n();
-        p7.g_2.e(defaultType, "classDescriptor.defaultType");
+        Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         return defaultType;
     }
 
@@ -42,7 +44,7 @@ public final class ClassTypeRef implements HasType, ClassDescriptorProvider {
         if (classTypeRef != null) {
             otherDescriptor = classTypeRef.classDescriptor;
         }
-        return p7.g_2.a(obj, otherDescriptor);
+        return Intrinsics.areEqual(obj, otherDescriptor);
     }
 
     /**
@@ -53,9 +55,9 @@ public final class ClassTypeRef implements HasType, ClassDescriptorProvider {
     }
 
     public String toString() {
-        StringBuilder builder = androidx.activity.f_2.e("Class{");
+        StringBuilder builder = new StringBuilder("Class{");
         h0_2 defaultType = this.classDescriptor.n();
-        p7.g_2.e(defaultType, "classDescriptor.defaultType");
+        Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         return builder.append(defaultType).append('}').toString();
     }
 }

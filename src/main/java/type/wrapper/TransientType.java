@@ -9,6 +9,6 @@ public final class TransientType extends AbstractTypeHolder {
     }
 
     public String toString() {
-        return androidx.activity.f_2.e("{Transient} : ").append(getType()).toString();
+        return new StringBuilder("{Transient} : ").append(getType()).toString();
     }
 }

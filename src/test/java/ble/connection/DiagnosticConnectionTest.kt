@@ -10,6 +10,7 @@ import app.ble.callback.ScanFailureCallback
 import app.ble.callback.ScanSuccessCallback
 import ble.callback.DataCallback
 import fa.j_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -70,9 +71,9 @@ class DiagnosticConnectionTest {
         assertNull(connecting.getCompleted())
         assertEquals(ConnectionState.CONNECTED, listener.stateFlow.value)
 
-        val id = p7.u_2()
+        val id = Ref.ObjectRef<Any?>()
         assertNull(await(connection.read(ServiceUuids.TX_UUID).with(ResultStoringCallback(id))))
-        assertEquals("dev-1", String((id.j as qa.a_2).j))
+        assertEquals("dev-1", String((id.element as qa.a_2).j))
         val auth = StringDataReceiver()
         await(connection.read(ServiceUuids.CONFIG_UUID).with(auth))
         assertEquals("secret", AuthorisationHeader(auth.text).value)

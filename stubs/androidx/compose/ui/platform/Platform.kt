@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform
 
 object e0_2 {
-    @JvmStatic fun M(modifier: q0.h_2) = m0.a_2 { updater, _, _ -> (updater as f0.j_2).node().p["modifier"] = modifier; d7.n_2.a }
+    @JvmStatic fun M(modifier: q0.h_2) = m0.a_2 { updater, _, _ -> (updater as f0.j_2).node().p["modifier"] = modifier }
 }
 
 data object h2_2

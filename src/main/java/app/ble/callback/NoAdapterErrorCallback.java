@@ -2,15 +2,15 @@ package app.ble.callback;
 
 import a0.a1_2;
 
-import d7.n_2;
-
 import fa.i_2;
 import fa.j_2;
+
+import kotlin.Unit;
 
 import no.nordicsemi.android.ble.t0_2;
 
 public final class NoAdapterErrorCallback implements ble.callback.Action {
-    public final i_2<n_2> continuation;
+    public final i_2<Unit> continuation;
 
     /**
      * The request argument is accepted but not kept; only the continuation is ever resumed.

@@ -2,22 +2,23 @@ package app.ble.callback;
 
 import android.bluetooth.BluetoothDevice;
 
-import p7.g_2;
-import p7.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 
 public final class ResultStoringScanCallback implements ble.callback.ThrowingDataCallback {
-    public final u_2 result;
+    public final Ref.ObjectRef result;
 
-    public ResultStoringScanCallback(u_2 result) {
+    public ResultStoringScanCallback(Ref.ObjectRef result) {
         this.result = result;
     }
 
     @Override // oa.c_2
     public final void onDeviceData(BluetoothDevice bluetoothDevice, qa.a_2 data) {
-        g_2.f(this.result, "$result");
-        g_2.f(bluetoothDevice, "<anonymous parameter 0>");
-        g_2.f(data, "data");
-        // Each call overwrites result.j, so it holds only the most recent data passed in.
-        this.result.j = data;
+        Intrinsics.checkNotNullParameter(this.result, "$result");
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(data, "data");
+        // Each call overwrites result.element, so it holds only the most recent data passed in.
+        this.result.element = data;
     }
 }

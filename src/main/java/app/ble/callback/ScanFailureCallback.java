@@ -4,17 +4,17 @@ import a0.a1_2;
 
 import android.bluetooth.BluetoothDevice;
 
-import d7.n_2;
-
 import fa.i_2;
 import fa.j_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import no.nordicsemi.android.ble.t0_2;
 
-import p7.g_2;
 
 public final class ScanFailureCallback implements ble.callback.ReasonCallback {
-    public final i_2<n_2> continuation;
+    public final i_2<Unit> continuation;
 
     public ScanFailureCallback(j_2 continuation, t0_2 request) {
         this.continuation = continuation;
@@ -23,7 +23,7 @@ public final class ScanFailureCallback implements ble.callback.ReasonCallback {
     @Override // oa.e_2
     public final void onDeviceReason(BluetoothDevice bluetoothDevice, int status) {
         Exception exception;
-        g_2.f(bluetoothDevice, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");
         // Only -100 and -1 get their own exception types; every other status becomes ra.e_2
         // carrying the status value.
         if (status == -100) {

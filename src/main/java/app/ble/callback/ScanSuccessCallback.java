@@ -2,16 +2,16 @@ package app.ble.callback;
 
 import android.bluetooth.BluetoothDevice;
 
-import d7.n_2;
+import ble.callback.DeviceCallback;
 
 import fa.i_2;
 
-import ble.callback.DeviceCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import p7.g_2;
 
 public final class ScanSuccessCallback implements DeviceCallback {
-    public final i_2<n_2> continuation;
+    public final i_2<Unit> continuation;
 
     public ScanSuccessCallback(fa.j_2 continuation) {
         this.continuation = continuation;
@@ -19,8 +19,8 @@ public final class ScanSuccessCallback implements DeviceCallback {
 
     @Override // oa.j_2
     public final void onDevice(BluetoothDevice bluetoothDevice) {
-        g_2.f(bluetoothDevice, "it");
-        // Resumes the continuation with n_2.a; the device is checked but never passed on.
-        this.continuation.q(n_2.a);
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
+        // Resumes the continuation with Unit.INSTANCE; the device is checked but never passed on.
+        this.continuation.q(Unit.INSTANCE);
     }
 }
