@@ -1,18 +1,9 @@
-// Stands in for obfuscated helpers: Kotlin's ResultKt.createFailure and listOf, and Compose's
-// Spacer, the sp unit and rememberSaveable.
+// Stands in for obfuscated Compose helpers: Spacer, the sp unit and rememberSaveable.
 package a0;
 
 import kotlin.jvm.functions.Function0;
 
 public final class a1_2 {
-	public static <T> java.util.List<T> m0(T element) {
-		return kotlin.collections.CollectionsKt.listOf(element);
-	}
-
-	public static Object y(Throwable exception) {
-		return kotlin.ResultKt.createFailure(exception);
-	}
-
 	public static void f(q0.h_2 modifier, f0.j_2 composer, int changed) {
 		composer.leaf("Spacer", new kotlin.Pair<>("modifier", modifier));
 	}

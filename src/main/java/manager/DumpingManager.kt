@@ -14,7 +14,6 @@ import ble.connection.ConnectionState
 import ble.connection.ConnectionStateListener
 import ble.connection.ServiceUuids
 import ble.connection.StringDataReceiver
-import fa.j_2
 import http.ChunkUploader
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
@@ -78,8 +77,6 @@ class DumpingManager {
     }
 
     private suspend fun t0_2.await() = suspendCancellableCoroutine<Any> {
-        val continuation = j_2(it)
-        done(ScanSuccessCallback(continuation)).fail(ScanFailureCallback(continuation, this))
-            .invalid(NoAdapterErrorCallback(continuation, this)).enqueue()
+        done(ScanSuccessCallback(it)).fail(ScanFailureCallback(it, this)).invalid(NoAdapterErrorCallback(it, this)).enqueue()
     }
 }

@@ -1,15 +1,18 @@
 package t;
 
-import a0.t2_2;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ScrollToIndexAction extends Lambda implements Function1 {
     public final p0_2 state;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public ScrollToIndexAction(p0_2 state, kotlinx.coroutines.CoroutineScope scope) {
+    public ScrollToIndexAction(p0_2 state, CoroutineScope scope) {
         super(1);
         this.state = state;
         this.scope = scope;
@@ -26,7 +29,7 @@ public final class ScrollToIndexAction extends Lambda implements Function1 {
         p0_2 state = this.state;
         if (inBounds) {
             // TRUE reports only that the index was in range, not that scrolling finished.
-            t2_2.p(this.scope, null, 0, new a1_2(state, intValue, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1_2(state, intValue, null));
             return Boolean.TRUE;
         }
         throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + state.f().d() + ')').toString());

@@ -3,24 +3,26 @@ package ble.connection;
 import android.bluetooth.BluetoothDevice;
 import android.util.Log;
 
-import ia.h0_2;
-import ia.u0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ConnectionStateListener implements ta.a_2 {
 
     /**
      * Both fields come from one holder that starts at IDLE; only state is written here.
      */
-    public final u0_2 state;
+    public final MutableStateFlow state;
 
-    public final h0_2 stateFlow;
+    public final StateFlow stateFlow;
 
     public ConnectionStateListener() {
-        u0_2 mutableState = a1.b_2.d(ConnectionState.IDLE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(ConnectionState.IDLE);
         this.state = mutableState;
-        this.stateFlow = a5.b_2.w(mutableState);
+        this.stateFlow = FlowKt.asStateFlow(mutableState);
     }
 
     @Override // ta.a_2

@@ -9,7 +9,6 @@ import app.ble.callback.ResultStoringCallback
 import app.ble.callback.ScanFailureCallback
 import app.ble.callback.ScanSuccessCallback
 import ble.callback.DataCallback
-import fa.j_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Deferred
@@ -48,9 +47,7 @@ class DiagnosticConnectionTest {
     private fun start(request: t0_2): Deferred<Throwable?> = GlobalScope.async(Dispatchers.Unconfined) {
         runCatching {
             suspendCancellableCoroutine<Unit> {
-                val c = j_2(it)
-                request.done(ScanSuccessCallback(c)).fail(ScanFailureCallback(c, request))
-                    .invalid(NoAdapterErrorCallback(c, request)).enqueue()
+                request.done(ScanSuccessCallback(it)).fail(ScanFailureCallback(it, request)).invalid(NoAdapterErrorCallback(it, request)).enqueue()
             }
         }.exceptionOrNull()
     }

@@ -1,22 +1,20 @@
 package app.ble.callback;
 
-import a0.a1_2;
-
 import android.bluetooth.BluetoothDevice;
 
-import fa.i_2;
-import fa.j_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import no.nordicsemi.android.ble.t0_2;
 
 
 public final class ScanFailureCallback implements ble.callback.ReasonCallback {
-    public final i_2<Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
 
-    public ScanFailureCallback(j_2 continuation, t0_2 request) {
+    public ScanFailureCallback(CancellableContinuation continuation, t0_2 request) {
         this.continuation = continuation;
     }
 
@@ -33,6 +31,6 @@ public final class ScanFailureCallback implements ble.callback.ReasonCallback {
         } else {
             exception = new ra.b_2();
         }
-        this.continuation.q(a1_2.y(exception));
+        this.continuation.resumeWith(ResultKt.createFailure(exception));
     }
 }

@@ -4,16 +4,16 @@ import android.bluetooth.BluetoothDevice;
 
 import ble.callback.DeviceCallback;
 
-import fa.i_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 
 public final class ScanSuccessCallback implements DeviceCallback {
-    public final i_2<Unit> continuation;
+    public final CancellableContinuation<Unit> continuation;
 
-    public ScanSuccessCallback(fa.j_2 continuation) {
+    public ScanSuccessCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -21,6 +21,6 @@ public final class ScanSuccessCallback implements DeviceCallback {
     public final void onDevice(BluetoothDevice bluetoothDevice) {
         Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
         // Resumes the continuation with Unit.INSTANCE; the device is checked but never passed on.
-        this.continuation.q(Unit.INSTANCE);
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }
