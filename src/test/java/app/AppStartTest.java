@@ -26,7 +26,7 @@ public class AppStartTest {
 		assertTrue(AppStartExample.texts(activity).contains("Select device"));
 		assertTrue(activity.injected);
 		Object component = activity.generatedComponent();
-		new MainActivityInjector(activity).onContextAvailable();
+		new MainActivityInjector(activity).onContextAvailable(activity);
 		assertSame(component, activity.generatedComponent());
 
 		ViewModelProvider provider = new ViewModelProvider(activity);

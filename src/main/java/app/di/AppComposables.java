@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionTracer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import dumping.DumpingScreenKt;
 import home.HomeScreenKt;
@@ -11,13 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
 import navigation.Navigator;
 
 /** Screen contents of the app's navigation destinations. */
 public final class AppComposables {
-	public static ComposableLambda homeContent = ComposableLambdas.create(-188491270, HomeContentLambda.INSTANCE, false);
-	public static ComposableLambda dumpingContent = ComposableLambdas.create(1792670809, DumpingContentLambda.INSTANCE, false);
+	public static ComposableLambda homeContent = ComposableLambdaKt.composableLambdaInstance(-188491270, false, HomeContentLambda.INSTANCE);
+	public static ComposableLambda dumpingContent = ComposableLambdaKt.composableLambdaInstance(1792670809, false, DumpingContentLambda.INSTANCE);
 
 	/**
 	 * Content of the home destination. It is called with the navigator, the composer and the

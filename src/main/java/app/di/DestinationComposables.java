@@ -1,7 +1,10 @@
 package app.di;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -9,26 +12,23 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
-import layout.SizeKt;
 import material.SurfaceKt;
 import navigation.NavigationDestination;
 import navigation.NavigationDestinations;
 import navigation.NavigationViewKt;
 import shared.SharedDestinations;
 import theme.ThemeKt;
-import ui.Modifier;
 
 /** Main content of the activity: the navigation view inside a surface inside the theme. */
 public final class DestinationComposables {
-	public static ComposableLambda navigationContent = ComposableLambdas.create(-268024507, NavigationLambda.INSTANCE, false);
-	public static ComposableLambda surfaceContent = ComposableLambdas.create(2044366656, SurfaceLambda.INSTANCE, false);
+	public static ComposableLambda navigationContent = ComposableLambdaKt.composableLambdaInstance(-268024507, false, NavigationLambda.INSTANCE);
+	public static ComposableLambda surfaceContent = ComposableLambdaKt.composableLambdaInstance(2044366656, false, SurfaceLambda.INSTANCE);
 	/**
 	 * themedContent is the outermost layer: the theme wraps surfaceContent, and surfaceContent
 	 * wraps navigationContent. Each field is read only when a lambda runs, after the class has
 	 * been initialised, so the order of these fields does not matter.
 	 */
-	public static ComposableLambda themedContent = ComposableLambdas.create(1458310063, ThemeLambda.INSTANCE, false);
+	public static ComposableLambda themedContent = ComposableLambdaKt.composableLambdaInstance(1458310063, false, ThemeLambda.INSTANCE);
 
 	public static final class NavigationLambda extends Lambda implements Function2 {
 		public static final NavigationLambda INSTANCE = new NavigationLambda();
@@ -66,7 +66,7 @@ public final class DestinationComposables {
 			int $changed = ((Number) o1).intValue();
 			if (($changed & 0xb) != 2 || !composer.getSkipping()) {
 				// The surface fills all the space it is given and hosts the navigation content.
-				SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), null, 0L, 0L, 0.0F, 0.0F, null,
+				SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
 						DestinationComposables.navigationContent, composer, 12582918, 126);
 			} else {
 				composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -10,7 +11,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.Objects;
 
 import theme.ThemedActivity;
-import util.Helpers;
 
 public abstract class InjectableActivity extends ThemedActivity implements GeneratedComponentManager {
 	/**
@@ -37,8 +37,8 @@ public abstract class InjectableActivity extends ThemedActivity implements Gener
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		ViewModelProvider.Factory infoFactory = super.getDefaultViewModelProviderFactory();
-		DefaultViewModelFactories.InternalFactoryFactory factories = ((DefaultViewModelFactories.ActivityEntryPoint) Helpers
-				.getEntryPoint(this, DefaultViewModelFactories.ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
+		DefaultViewModelFactories.InternalFactoryFactory factories = EntryPoints
+				.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
 		if (getIntent() != null) {
 			getIntent().getExtras();
 		}

@@ -1,15 +1,17 @@
 package app.di;
 
-import contextaware.ContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import no.nordicsemi.memfault.MainActivity;
 
 /** Injects the activity once, when its context becomes available. */
-public final class MainActivityInjector implements ContextAvailableListener {
+public final class MainActivityInjector implements OnContextAvailableListener {
 	public final InjectableActivity activity;
 
 	@Override
-	public void onContextAvailable() {
+	public void onContextAvailable(Context context) {
 		// The flag makes injection run at most once per activity instance, even if the listener
 		// fires again.
 		if (activity.injected == false) {

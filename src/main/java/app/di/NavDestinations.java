@@ -2,10 +2,11 @@ package app.di;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import navigation.DestinationId;
 import navigation.NavigationDestination;
 import navigation.NavigationDestinations;
-import util.Helpers;
 
 /**
  * The app's own destinations: home first, then dumping. Only the dumping id is public; the home id
@@ -23,7 +24,7 @@ public final class NavDestinations {
 				new NavigationDestination(dumpingDestination, AppComposables.dumpingContent)
 		};
 
-		List<NavigationDestination> list = Helpers.listOf(entries);
+		List<NavigationDestination> list = CollectionsKt.listOf(entries);
 		destinations = new NavigationDestinations(list);
 	}
 }

@@ -2,14 +2,13 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.MapBuilder;
 import androidx.lifecycle.ViewModel;
 
 import bluetooth.BluetoothStateManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 
-import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -53,20 +52,19 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
 	@Override
 	public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-		MapBuilder builder = new MapBuilder(0);
+		MapBuilder<String, Provider<ViewModel>> builder = MapBuilder.newMapBuilder(0);
 		// Each key must equal a name returned by ViewModelKeysModule.getViewModelKeys.
-		builder.contributions.put("no.nordicsemi.memfault.dumping.DumpingViewModel", dumpingViewModelProvider);
+		builder.put("no.nordicsemi.memfault.dumping.DumpingViewModel", dumpingViewModelProvider);
 
-		builder.contributions.put("no.nordicsemi.memfault.home.HomeViewModel", homeViewModelProvider);
-		builder.contributions.put("no.nordicsemi.android.common.navigation.NavigationViewModel",
+		builder.put("no.nordicsemi.memfault.home.HomeViewModel", homeViewModelProvider);
+		builder.put("no.nordicsemi.android.common.navigation.NavigationViewModel",
 				navigationViewModelProvider);
-		builder.contributions.put("no.nordicsemi.android.common.permission.PermissionViewModel",
+		builder.put("no.nordicsemi.android.common.permission.PermissionViewModel",
 				permissionViewModelProvider);
-		builder.contributions.put("no.nordicsemi.android.common.ui.scanner.main.viewmodel.ScannerViewModel",
+		builder.put("no.nordicsemi.android.common.ui.scanner.main.viewmodel.ScannerViewModel",
 				scannerViewModelProvider);
 		// The map is never empty here. Callers get a read-only view over the builder's map.
-		return builder.contributions.isEmpty() == true ? Collections.<String, Provider<ViewModel>>emptyMap()
-				: Collections.unmodifiableMap(builder.contributions);
+		return builder.build();
 	}
 
 	public static final class ViewModelFactoryProvider<T> implements Provider<T> {
