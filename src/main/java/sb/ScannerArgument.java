@@ -37,7 +37,7 @@ public final class ScannerArgument implements DestinationArgs {
         return true;
     }
 
-    @Override // DestinationArgs
+    @Override
     public final DestinationId getDestinationId() {
         return this.destinationId;
     }

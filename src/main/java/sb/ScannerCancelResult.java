@@ -24,7 +24,7 @@ public final class ScannerCancelResult implements NavigationResult {
         return (obj instanceof ScannerCancelResult) && Intrinsics.areEqual(this.destinationId, ((ScannerCancelResult) obj).destinationId);
     }
 
-    @Override // NavigationResult
+    @Override
     public final DestinationId getDestinationId() {
         return this.destinationId;
     }

@@ -36,7 +36,7 @@ public final class ScannerSuccessResult implements NavigationResult {
         return true;
     }
 
-    @Override // NavigationResult
+    @Override
     public final DestinationId getDestinationId() {
         return this.destinationId;
     }

@@ -3,32 +3,32 @@ package sc;
 import nc.l_2;
 
 public abstract class DefaultScannerState implements ScannerState {
-    @Override // sc.ScannerState
+    @Override
     public boolean canRetry(qc.a_2 status) {
         // The status argument is ignored: retry is allowed exactly when this state is an nc.b_2,
         // the same test as isScanning.
         return this instanceof nc.b_2;
     }
 
-    @Override // sc.ScannerState
+    @Override
     public boolean isConnected() {
         return this instanceof mc.a_2;
     }
 
-    @Override // sc.ScannerState
+    @Override
     public boolean isScanning() {
         return this instanceof nc.b_2;
     }
 
-    @Override // sc.ScannerState
+    @Override
     public void onCommand(l_2 command) {
     }
 
-    @Override // sc.ScannerState
+    @Override
     public void onMessage(CharSequence charSequence) {
     }
 
-    @Override // sc.ScannerState
+    @Override
     public void stop() {
     }
 }

@@ -8,12 +8,12 @@ public final class EmptyMeasureResult implements b0_2 {
      */
     public static final EmptyMeasureResult INSTANCE = new EmptyMeasureResult();
 
-    @Override // t.b0_2
+    @Override
     public final List<l_2> c() {
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
-    @Override // t.b0_2
+    @Override
     public final int d() {
         return 0;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListItemProvider implements k1.g_2, k1.d, u.d0_2 {
     public static final u.d0_2.a_2 EMPTY_HANDLE = new u.d0_2.a_2() {
-        @Override // u.d0_2.a_2
+        @Override
         public final void a() {
         }
     };
@@ -18,7 +18,7 @@ public final class LazyListItemProvider implements k1.g_2, k1.d, u.d0_2 {
         this.intervalList = intervalList;
     }
 
-    @Override // u.d0_2
+    @Override
     public final u.d0_2.a_2 a() {
         final i_2 list = this.intervalList;
         u.d0_2.a_2 handle;
@@ -48,7 +48,7 @@ public final class LazyListItemProvider implements k1.g_2, k1.d, u.d0_2 {
                 this.scanScope = interval;
             }
 
-            @Override // u.d0_2.a_2
+            @Override
             public final void a() {
                 i_2 intervals = list;
                 i_2.a_2 interval = this.scanScope;
@@ -68,17 +68,17 @@ public final class LazyListItemProvider implements k1.g_2, k1.d, u.d0_2 {
         return new Handle();
     }
 
-    @Override // k1.g_2
+    @Override
     public final k1.i_2<u.d0_2> getKey() {
         return u.e0_2.a_6;
     }
 
-    @Override // k1.g_2
+    @Override
     public final Object getValue() {
         return this;
     }
 
-    @Override // k1.d
+    @Override
     public final void a0(k1.h_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         // parentHandle is refreshed from the scope on each call; until the first call, a() treats

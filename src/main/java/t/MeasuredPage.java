@@ -32,32 +32,32 @@ public final class MeasuredPage implements b0_2, j1.y_2 {
         this.measureResult = measureResult;
     }
 
-    @Override // j1.y_2
+    @Override
     public final int a() {
         return this.measureResult.a();
     }
 
-    @Override // j1.y_2
+    @Override
     public final int b() {
         return this.measureResult.b();
     }
 
-    @Override // t.b0_2
+    @Override
     public final List<l_2> c() {
         return this.children;
     }
 
-    @Override // t.b0_2
+    @Override
     public final int d() {
         return this.lastIndex;
     }
 
-    @Override // j1.y_2
+    @Override
     public final Map<j1.a_2, Integer> f() {
         return this.measureResult.f();
     }
 
-    @Override // j1.y_2
+    @Override
     public final void g() {
         this.measureResult.g();
     }

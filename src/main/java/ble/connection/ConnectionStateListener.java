@@ -25,40 +25,40 @@ public final class ConnectionStateListener implements ta.a_2 {
         this.stateFlow = FlowKt.asStateFlow(mutableState);
     }
 
-    @Override // ta.a_2
+    @Override
     public void f(BluetoothDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceConnected()");
     }
 
-    @Override // ta.a_2
+    @Override
     public void d(BluetoothDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceConnecting()");
         this.state.setValue(ConnectionState.CONNECTING);
     }
 
-    @Override // ta.a_2
+    @Override
     public void b(BluetoothDevice device, int reason) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceDisconnected(), reason: " + reason);
         this.state.setValue(ConnectionState.DISCONNECTED);
     }
 
-    @Override // ta.a_2
+    @Override
     public void e(BluetoothDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceDisconnecting()");
     }
 
-    @Override // ta.a_2
+    @Override
     public void c(BluetoothDevice device, int reason) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceFailedToConnect(), reason: " + reason);
         this.state.setValue(ConnectionState.FAILED_TO_CONNECT);
     }
 
-    @Override // ta.a_2
+    @Override
     public void a(BluetoothDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceReady()");

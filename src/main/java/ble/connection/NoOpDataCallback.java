@@ -13,7 +13,7 @@ public final class NoOpDataCallback implements ThrowingDataCallback {
      */
     public static final NoOpDataCallback NO_OP = new NoOpDataCallback();
 
-    @Override // ble.callback.ThrowingDataCallback
+    @Override
     public void onDeviceData(BluetoothDevice device, qa.a_2 data) {
         Intrinsics.checkNotNullParameter(device, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(data, "<anonymous parameter 1>");

@@ -8,7 +8,7 @@ public final class StringDataReceiver extends pa.a_2 {
 
     public String text;
 
-    @Override // pa.a_2
+    @Override
     public void a(BluetoothDevice device, qa.a_2 data) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(data, "data");

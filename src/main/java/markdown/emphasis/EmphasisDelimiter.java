@@ -17,22 +17,22 @@ public abstract class EmphasisDelimiter implements tc.a_2 {
         this.delimiter = c;
     }
 
-    @Override // tc.a_2
+    @Override
     public char c() {
         return this.delimiter;
     }
 
-    @Override // tc.a_2
+    @Override
     public char e() {
         return this.delimiter;
     }
 
-    @Override // tc.a_2
+    @Override
     public int d() {
         return 1;
     }
 
-    @Override // tc.a_2
+    @Override
     public int a(e_2 opener, e_2 closer) {
         // Returns 0 when the h values sum to a multiple of 3 but closer's does not, e.g. 1 + 2.
         if ((opener.d || closer.c) && (opener.h + closer.h) % 3 == 0 && closer.h % 3 != 0) {
@@ -42,7 +42,7 @@ public abstract class EmphasisDelimiter implements tc.a_2 {
         return (opener.g < 2 || closer.g < 2) ? 1 : 2;
     }
 
-    @Override // tc.a_2
+    @Override
     public void b(x_2 opener, x_2 closer, int delimiterUse) {
         s_2 emphasis;
         String.valueOf(this.delimiter);

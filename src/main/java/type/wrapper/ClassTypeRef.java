@@ -24,12 +24,12 @@ public final class ClassTypeRef implements HasType, ClassDescriptorProvider {
      */
     public final f8.e_2 classDescriptorAlias;
 
-    @Override // type.wrapper.ClassDescriptorProvider
+    @Override
     public f8.e_2 getClassDescriptor() {
         return this.classDescriptor;
     }
 
-    @Override // type.wrapper.HasType
+    @Override
     public z_2 getType() {
         h0_2 defaultType = this.classDescriptor.n();
         Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");

@@ -17,7 +17,7 @@ public final class NoAdapterErrorCallback implements ble.callback.Action {
         this.continuation = continuation;
     }
 
-    @Override // oa.f_2
+    @Override
     public final void run() {
         this.continuation.resumeWith(ResultKt.createFailure(new ra.d()));
     }

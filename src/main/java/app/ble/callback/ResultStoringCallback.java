@@ -13,7 +13,7 @@ public final class ResultStoringCallback implements ble.callback.DataCallback {
         this.result = result;
     }
 
-    @Override // oa.d
+    @Override
     public final void onDeviceWithData(BluetoothDevice bluetoothDevice, qa.a_2 data) {
         Intrinsics.checkNotNullParameter(this.result, "$result");
         Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");

@@ -13,7 +13,7 @@ public final class ResultStoringScanCallback implements ble.callback.ThrowingDat
         this.result = result;
     }
 
-    @Override // oa.c_2
+    @Override
     public final void onDeviceData(BluetoothDevice bluetoothDevice, qa.a_2 data) {
         Intrinsics.checkNotNullParameter(this.result, "$result");
         Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");

@@ -18,7 +18,7 @@ public final class ScanFailureCallback implements ble.callback.ReasonCallback {
         this.continuation = continuation;
     }
 
-    @Override // oa.e_2
+    @Override
     public final void onDeviceReason(BluetoothDevice bluetoothDevice, int status) {
         Exception exception;
         Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");

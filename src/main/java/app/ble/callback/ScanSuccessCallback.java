@@ -17,7 +17,7 @@ public final class ScanSuccessCallback implements DeviceCallback {
         this.continuation = continuation;
     }
 
-    @Override // oa.j_2
+    @Override
     public final void onDevice(BluetoothDevice bluetoothDevice) {
         Intrinsics.checkNotNullParameter(bluetoothDevice, "it");
         // Resumes the continuation with Unit.INSTANCE; the device is checked but never passed on.
