@@ -23,8 +23,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import no.nordicsemi.android.ble.Data
 import no.nordicsemi.android.ble.GattConnection
-import no.nordicsemi.android.ble.t0_2
+import no.nordicsemi.android.ble.Request
 
 /** Connects to a diagnostic device, reads where its chunks go, streams them and uploads them in order. */
 class DumpingManager {
@@ -44,7 +45,7 @@ class DumpingManager {
             connection.connect(device).await()
             val id = Ref.ObjectRef<Any?>()
             connection.read(ServiceUuids.TX_UUID).with(ResultStoringCallback(id)).await()
-            identifier.value = String((id.element as qa.a_2).j)
+            identifier.value = String((id.element as Data).value)
             val uri = StringDataReceiver().also { connection.read(ServiceUuids.STATUS_UUID).with(it).await() }
             val auth = StringDataReceiver().also { connection.read(ServiceUuids.CONFIG_UUID).with(it).await() }
             val uploader = ChunkUploader(uri.text, AuthorisationHeader(auth.text).value, object : ChunkUploader.Listener {
@@ -58,7 +59,7 @@ class DumpingManager {
             })
             val pending = Channel<ByteArray>(Channel.UNLIMITED)
             connection.enableNotifications(ServiceUuids.CONTROL_UUID).with(DataCallback { d, data ->
-                val bytes = BytesReceiver().apply { a(d, data) }.bytes
+                val bytes = BytesReceiver().apply { onDataReceived(d, data) }.bytes
                 chunks.value += bytes
                 pending.trySend(bytes)
             }).await()
@@ -76,7 +77,7 @@ class DumpingManager {
         }
     }
 
-    private suspend fun t0_2.await() = suspendCancellableCoroutine<Any> {
+    private suspend fun Request.await() = suspendCancellableCoroutine<Any> {
         done(ScanSuccessCallback(it)).fail(ScanFailureCallback(it, this)).invalid(NoAdapterErrorCallback(it, this)).enqueue()
     }
 }

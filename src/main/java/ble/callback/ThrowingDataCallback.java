@@ -2,12 +2,14 @@ package ble.callback;
 
 import android.bluetooth.BluetoothDevice;
 
+import no.nordicsemi.android.ble.Data;
+
 /**
  * Implementations may throw IllegalAccessException or InstantiationException; callers must handle
  * both.
  */
 @FunctionalInterface
 public interface ThrowingDataCallback {
-    void onDeviceData(BluetoothDevice device, qa.a_2 data)
+    void onDeviceData(BluetoothDevice device, Data data)
             throws IllegalAccessException, InstantiationException;
 }

@@ -4,17 +4,20 @@ import android.bluetooth.BluetoothDevice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BytesReceiver extends pa.a_2 {
+import no.nordicsemi.android.ble.Data;
+import no.nordicsemi.android.ble.DataResponse;
+
+public final class BytesReceiver extends DataResponse {
 
     public byte[] bytes;
 
     @Override
-    public void a(BluetoothDevice device, qa.a_2 data) {
+    public void onDataReceived(BluetoothDevice device, Data data) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(data, "data");
-        this.j = device;
-        this.k = data;
+        this.device = device;
+        this.data = data;
         // Stores the payload's own array reference; no copy is made here.
-        this.bytes = data.j;
+        this.bytes = data.value;
     }
 }

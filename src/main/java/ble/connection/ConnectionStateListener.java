@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ConnectionStateListener implements ta.a_2 {
+import no.nordicsemi.android.ble.ConnectionObserver;
+
+public final class ConnectionStateListener implements ConnectionObserver {
 
     /**
      * Both fields come from one holder that starts at IDLE; only state is written here.
@@ -26,40 +28,40 @@ public final class ConnectionStateListener implements ta.a_2 {
     }
 
     @Override
-    public void f(BluetoothDevice device) {
+    public void onDeviceConnected(BluetoothDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceConnected()");
     }
 
     @Override
-    public void d(BluetoothDevice device) {
+    public void onDeviceConnecting(BluetoothDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceConnecting()");
         this.state.setValue(ConnectionState.CONNECTING);
     }
 
     @Override
-    public void b(BluetoothDevice device, int reason) {
+    public void onDeviceDisconnected(BluetoothDevice device, int reason) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceDisconnected(), reason: " + reason);
         this.state.setValue(ConnectionState.DISCONNECTED);
     }
 
     @Override
-    public void e(BluetoothDevice device) {
+    public void onDeviceDisconnecting(BluetoothDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceDisconnecting()");
     }
 
     @Override
-    public void c(BluetoothDevice device, int reason) {
+    public void onDeviceFailedToConnect(BluetoothDevice device, int reason) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceFailedToConnect(), reason: " + reason);
         this.state.setValue(ConnectionState.FAILED_TO_CONNECT);
     }
 
     @Override
-    public void a(BluetoothDevice device) {
+    public void onDeviceReady(BluetoothDevice device) {
         Intrinsics.checkNotNullParameter(device, "device");
         Log.d("BLE-CONNECTION", "onDeviceReady()");
         this.state.setValue(ConnectionState.CONNECTED);

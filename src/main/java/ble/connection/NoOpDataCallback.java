@@ -6,6 +6,8 @@ import ble.callback.ThrowingDataCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import no.nordicsemi.android.ble.Data;
+
 public final class NoOpDataCallback implements ThrowingDataCallback {
 
     /**
@@ -14,7 +16,7 @@ public final class NoOpDataCallback implements ThrowingDataCallback {
     public static final NoOpDataCallback NO_OP = new NoOpDataCallback();
 
     @Override
-    public void onDeviceData(BluetoothDevice device, qa.a_2 data) {
+    public void onDeviceData(BluetoothDevice device, Data data) {
         Intrinsics.checkNotNullParameter(device, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(data, "<anonymous parameter 1>");
     }

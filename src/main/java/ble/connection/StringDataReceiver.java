@@ -4,24 +4,27 @@ import android.bluetooth.BluetoothDevice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringDataReceiver extends pa.a_2 {
+import no.nordicsemi.android.ble.Data;
+import no.nordicsemi.android.ble.DataResponse;
+
+public final class StringDataReceiver extends DataResponse {
 
     public String text;
 
     @Override
-    public void a(BluetoothDevice device, qa.a_2 data) {
+    public void onDataReceived(BluetoothDevice device, Data data) {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(data, "data");
-        this.j = device;
-        this.k = data;
-        byte[] bytes = data.j;
+        this.device = device;
+        this.data = data;
+        byte[] bytes = data.value;
         String str = null;
         // A null payload leaves text null; an empty one gives an empty string.
         if (bytes != null && bytes.length >= 0) {
             byte[] copy = new byte[bytes.length - 0];
             int i = 0;
             while (true) {
-                byte[] source = data.j;
+                byte[] source = data.value;
                 if (i == source.length - 0) {
                     break;
                 } else {

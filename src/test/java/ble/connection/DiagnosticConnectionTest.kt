@@ -10,14 +10,18 @@ import app.ble.callback.ScanFailureCallback
 import app.ble.callback.ScanSuccessCallback
 import ble.callback.DataCallback
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
+import no.nordicsemi.android.ble.BluetoothDisabledException
+import no.nordicsemi.android.ble.Data
+import no.nordicsemi.android.ble.DeviceDisconnectedException
 import no.nordicsemi.android.ble.GattConnection
-import no.nordicsemi.android.ble.t0_2
+import no.nordicsemi.android.ble.InvalidRequestException
+import no.nordicsemi.android.ble.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -44,7 +48,7 @@ class DiagnosticConnectionTest {
         shadowOf(adapter).setEnabled(true)
     }
 
-    private fun start(request: t0_2): Deferred<Throwable?> = GlobalScope.async(Dispatchers.Unconfined) {
+    private fun start(request: Request): Deferred<Throwable?> = GlobalScope.async(Dispatchers.Unconfined) {
         runCatching {
             suspendCancellableCoroutine<Unit> {
                 request.done(ScanSuccessCallback(it)).fail(ScanFailureCallback(it, request)).invalid(NoAdapterErrorCallback(it, request)).enqueue()
@@ -52,7 +56,7 @@ class DiagnosticConnectionTest {
         }.exceptionOrNull()
     }
 
-    private fun await(request: t0_2): Throwable? = start(request).also { looper.idle() }.getCompleted()
+    private fun await(request: Request): Throwable? = start(request).also { looper.idle() }.getCompleted()
 
     private fun simulated(address: String) = adapter.getRemoteDevice(address).also {
         DiagnosticPeripheral.start(address, "dev-1", "http://localhost:1/chunks", "Memfault-Project-Key:secret",
@@ -70,14 +74,14 @@ class DiagnosticConnectionTest {
 
         val id = Ref.ObjectRef<Any?>()
         assertNull(await(connection.read(ServiceUuids.TX_UUID).with(ResultStoringCallback(id))))
-        assertEquals("dev-1", String((id.element as qa.a_2).j))
+        assertEquals("dev-1", String((id.element as Data).value))
         val auth = StringDataReceiver()
         await(connection.read(ServiceUuids.CONFIG_UUID).with(auth))
         assertEquals("secret", AuthorisationHeader(auth.text).value)
 
         val chunks = mutableListOf<String>()
         await(connection.enableNotifications(ServiceUuids.CONTROL_UUID).with(DataCallback { device, data ->
-            chunks += String(BytesReceiver().apply { a(device, data) }.bytes)
+            chunks += String(BytesReceiver().apply { onDataReceived(device, data) }.bytes)
         }))
         assertNull(await(connection.write(ServiceUuids.CONTROL_UUID, byteArrayOf(1))))
         assertEquals(listOf("c1", "c2", "c3"), chunks)
@@ -98,11 +102,11 @@ class DiagnosticConnectionTest {
     fun failedRequestsResumeTheirCallerWithTheException() {
         val device = simulated("00:11:22:33:44:03")
         await(connection.connect(device))
-        assertTrue(await(connection.read(java.util.UUID.randomUUID())) is ra.d)
+        assertTrue(await(connection.read(java.util.UUID.randomUUID())) is InvalidRequestException)
         assertNull(await(connection.disconnect()))
         assertEquals(ConnectionState.DISCONNECTED, listener.stateFlow.value)
-        assertTrue(await(connection.read(ServiceUuids.TX_UUID)) is ra.a_2)
+        assertTrue(await(connection.read(ServiceUuids.TX_UUID)) is DeviceDisconnectedException)
         shadowOf(adapter).setEnabled(false)
-        assertTrue(await(connection.connect(device)) is ra.b_2)
+        assertTrue(await(connection.connect(device)) is BluetoothDisabledException)
     }
 }

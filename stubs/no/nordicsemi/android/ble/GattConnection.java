@@ -1,6 +1,6 @@
 // Stand-in for the maker's BLE library connection manager: connects through
 // BluetoothDevice.connectGatt and runs queued requests (connect, read, write, enable notifications,
-// disconnect) one at a time on the main looper, telling a connection observer (ta.a_2) the state.
+// disconnect) one at a time on the main looper, telling a connection observer (ConnectionObserver) the state.
 // A device address may be routed to a simulated peripheral (a Link) instead of a BluetoothGatt.
 package no.nordicsemi.android.ble;
 
@@ -54,13 +54,13 @@ public class GattConnection extends BluetoothGattCallback {
 
 	private final Context context;
 	private final Handler handler = new Handler(Looper.getMainLooper());
-	private final ArrayDeque<t0_2> queue = new ArrayDeque<>();
-	private final Map<UUID, t0_2> notifications = new HashMap<>();
-	private ta.a_2 observer;
+	private final ArrayDeque<Request> queue = new ArrayDeque<>();
+	private final Map<UUID, Request> notifications = new HashMap<>();
+	private ConnectionObserver observer;
 	private BluetoothDevice device;
 	private Link link;
 	private boolean ready;
-	private t0_2 current;
+	private Request current;
 
 	public GattConnection(Context context) {
 		this.context = context;
@@ -71,31 +71,31 @@ public class GattConnection extends BluetoothGattCallback {
 		ROUTES.put(address, opener);
 	}
 
-	public void setConnectionObserver(ta.a_2 observer) {
+	public void setConnectionObserver(ConnectionObserver observer) {
 		this.observer = observer;
 	}
 
-	public t0_2 connect(BluetoothDevice device) {
-		return new t0_2(this, CONNECT, device, null, null);
+	public Request connect(BluetoothDevice device) {
+		return new Request(this, CONNECT, device, null, null);
 	}
 
-	public t0_2 read(UUID characteristic) {
-		return new t0_2(this, READ, null, characteristic, null);
+	public Request read(UUID characteristic) {
+		return new Request(this, READ, null, characteristic, null);
 	}
 
-	public t0_2 write(UUID characteristic, byte[] value) {
-		return new t0_2(this, WRITE, null, characteristic, value);
+	public Request write(UUID characteristic, byte[] value) {
+		return new Request(this, WRITE, null, characteristic, value);
 	}
 
-	public t0_2 enableNotifications(UUID characteristic) {
-		return new t0_2(this, NOTIFY, null, characteristic, null);
+	public Request enableNotifications(UUID characteristic) {
+		return new Request(this, NOTIFY, null, characteristic, null);
 	}
 
-	public t0_2 disconnect() {
-		return new t0_2(this, DISCONNECT, null, null, null);
+	public Request disconnect() {
+		return new Request(this, DISCONNECT, null, null, null);
 	}
 
-	void enqueue(t0_2 request) {
+	void enqueue(Request request) {
 		handler.post(() -> {
 			queue.add(request);
 			if (current == null) {
@@ -105,7 +105,7 @@ public class GattConnection extends BluetoothGattCallback {
 	}
 
 	private void next() {
-		t0_2 r = current = queue.poll();
+		Request r = current = queue.poll();
 		if (r == null) {
 			return;
 		}
@@ -115,7 +115,7 @@ public class GattConnection extends BluetoothGattCallback {
 			if (adapter == null || !adapter.isEnabled()) {
 				fail(REASON_BLUETOOTH_DISABLED);
 			} else {
-				observer.d(device);
+				observer.onDeviceConnecting(device);
 				Function<BluetoothGattCallback, Link> route = ROUTES.get(device.getAddress());
 				link = route != null ? route.apply(this)
 						: wrap(device.connectGatt(context, false, this, BluetoothDevice.TRANSPORT_LE));
@@ -127,7 +127,7 @@ public class GattConnection extends BluetoothGattCallback {
 			return;
 		}
 		if (r.type == DISCONNECT) {
-			observer.e(device);
+			observer.onDeviceDisconnecting(device);
 			link.disconnect();
 			return;
 		}
@@ -157,7 +157,7 @@ public class GattConnection extends BluetoothGattCallback {
 	}
 
 	private void finish() {
-		t0_2 r = current;
+		Request r = current;
 		current = null;
 		if (r.done != null) {
 			r.done.onDevice(device);
@@ -166,7 +166,7 @@ public class GattConnection extends BluetoothGattCallback {
 	}
 
 	private void fail(int reason) {
-		t0_2 r = current;
+		Request r = current;
 		current = null;
 		if (r.fail != null) {
 			r.fail.onDeviceReason(device, reason);
@@ -175,7 +175,7 @@ public class GattConnection extends BluetoothGattCallback {
 	}
 
 	private void complete(int status, byte[] value) {
-		t0_2 r = current;
+		Request r = current;
 		if (r == null) {
 			return;
 		}
@@ -184,7 +184,7 @@ public class GattConnection extends BluetoothGattCallback {
 			return;
 		}
 		if (value != null && r.data != null) {
-			r.data.onDeviceWithData(device, new qa.a_2(value));
+			r.data.onDeviceWithData(device, new Data(value));
 		}
 		if (r.type == NOTIFY) {
 			notifications.put(r.uuid, r);
@@ -196,7 +196,7 @@ public class GattConnection extends BluetoothGattCallback {
 	public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
 		handler.post(() -> {
 			if (newState == BluetoothProfile.STATE_CONNECTED) {
-				observer.f(device);
+				observer.onDeviceConnected(device);
 				link.discoverServices();
 				return;
 			}
@@ -208,11 +208,11 @@ public class GattConnection extends BluetoothGattCallback {
 				link = null;
 			}
 			if (connecting) {
-				observer.c(device, status);
+				observer.onDeviceFailedToConnect(device, status);
 				fail(status);
 				return;
 			}
-			observer.b(device, status);
+			observer.onDeviceDisconnected(device, status);
 			if (current != null) {
 				if (current.type == DISCONNECT) {
 					finish();
@@ -231,7 +231,7 @@ public class GattConnection extends BluetoothGattCallback {
 				return;
 			}
 			ready = true;
-			observer.a(device);
+			observer.onDeviceReady(device);
 			finish();
 		});
 	}
@@ -254,9 +254,9 @@ public class GattConnection extends BluetoothGattCallback {
 	@Override
 	public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic c, byte[] value) {
 		handler.post(() -> {
-			t0_2 r = notifications.get(c.getUuid());
+			Request r = notifications.get(c.getUuid());
 			if (r != null && r.data != null) {
-				r.data.onDeviceWithData(device, new qa.a_2(value));
+				r.data.onDeviceWithData(device, new Data(value));
 			}
 		});
 	}

@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import no.nordicsemi.android.ble.t0_2;
+import no.nordicsemi.android.ble.InvalidRequestException;
+import no.nordicsemi.android.ble.Request;
 
 public final class NoAdapterErrorCallback implements ble.callback.Action {
     public final CancellableContinuation<Unit> continuation;
@@ -13,12 +14,12 @@ public final class NoAdapterErrorCallback implements ble.callback.Action {
     /**
      * The request argument is accepted but not kept; only the continuation is ever resumed.
      */
-    public NoAdapterErrorCallback(CancellableContinuation continuation, t0_2 request) {
+    public NoAdapterErrorCallback(CancellableContinuation continuation, Request request) {
         this.continuation = continuation;
     }
 
     @Override
     public final void run() {
-        this.continuation.resumeWith(ResultKt.createFailure(new ra.d()));
+        this.continuation.resumeWith(ResultKt.createFailure(new InvalidRequestException()));
     }
 }

@@ -5,6 +5,8 @@ import android.bluetooth.BluetoothDevice;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import no.nordicsemi.android.ble.Data;
+
 
 public final class ResultStoringCallback implements ble.callback.DataCallback {
     public final Ref.ObjectRef result;
@@ -14,7 +16,7 @@ public final class ResultStoringCallback implements ble.callback.DataCallback {
     }
 
     @Override
-    public final void onDeviceWithData(BluetoothDevice bluetoothDevice, qa.a_2 data) {
+    public final void onDeviceWithData(BluetoothDevice bluetoothDevice, Data data) {
         Intrinsics.checkNotNullParameter(this.result, "$result");
         Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");
         // Unlike ResultStoringScanCallback, data gets no g_2.f check here and is stored as given.

@@ -5,6 +5,8 @@ import android.bluetooth.BluetoothDevice;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import no.nordicsemi.android.ble.Data;
+
 
 public final class ResultStoringScanCallback implements ble.callback.ThrowingDataCallback {
     public final Ref.ObjectRef result;
@@ -14,7 +16,7 @@ public final class ResultStoringScanCallback implements ble.callback.ThrowingDat
     }
 
     @Override
-    public final void onDeviceData(BluetoothDevice bluetoothDevice, qa.a_2 data) {
+    public final void onDeviceData(BluetoothDevice bluetoothDevice, Data data) {
         Intrinsics.checkNotNullParameter(this.result, "$result");
         Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(data, "data");

@@ -8,13 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import no.nordicsemi.android.ble.t0_2;
+import no.nordicsemi.android.ble.BluetoothDisabledException;
+import no.nordicsemi.android.ble.DeviceDisconnectedException;
+import no.nordicsemi.android.ble.Request;
+import no.nordicsemi.android.ble.RequestFailedException;
 
 
 public final class ScanFailureCallback implements ble.callback.ReasonCallback {
     public final CancellableContinuation<Unit> continuation;
 
-    public ScanFailureCallback(CancellableContinuation continuation, t0_2 request) {
+    public ScanFailureCallback(CancellableContinuation continuation, Request request) {
         this.continuation = continuation;
     }
 
@@ -22,14 +25,14 @@ public final class ScanFailureCallback implements ble.callback.ReasonCallback {
     public final void onDeviceReason(BluetoothDevice bluetoothDevice, int status) {
         Exception exception;
         Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");
-        // Only -100 and -1 get their own exception types; every other status becomes ra.e_2
-        // carrying the status value.
+        // Only -100 and -1 get their own exception types; every other status becomes
+        // RequestFailedException carrying the status value.
         if (status == -100) {
-            exception = new ra.a_2();
+            exception = new DeviceDisconnectedException();
         } else if (status != -1) {
-            exception = new ra.e_2(status);
+            exception = new RequestFailedException(status);
         } else {
-            exception = new ra.b_2();
+            exception = new BluetoothDisabledException();
         }
         this.continuation.resumeWith(ResultKt.createFailure(exception));
     }

@@ -12,7 +12,7 @@ import ble.callback.DeviceCallback;
 import ble.callback.ReasonCallback;
 import ble.callback.ThrowingDataCallback;
 
-public final class t0_2 {
+public final class Request {
 	final GattConnection connection;
 	final int type;
 	final BluetoothDevice device;
@@ -23,7 +23,7 @@ public final class t0_2 {
 	Action invalid;
 	DataCallback data;
 
-	t0_2(GattConnection connection, int type, BluetoothDevice device, UUID uuid, byte[] value) {
+	Request(GattConnection connection, int type, BluetoothDevice device, UUID uuid, byte[] value) {
 		this.connection = connection;
 		this.type = type;
 		this.device = device;
@@ -31,28 +31,28 @@ public final class t0_2 {
 		this.value = value;
 	}
 
-	public t0_2 done(DeviceCallback callback) {
+	public Request done(DeviceCallback callback) {
 		done = callback;
 		return this;
 	}
 
-	public t0_2 fail(ReasonCallback callback) {
+	public Request fail(ReasonCallback callback) {
 		fail = callback;
 		return this;
 	}
 
-	public t0_2 invalid(Action callback) {
+	public Request invalid(Action callback) {
 		invalid = callback;
 		return this;
 	}
 
 	/** For a read, the value read; for enabling notifications, every value notified afterwards. */
-	public t0_2 with(DataCallback callback) {
+	public Request with(DataCallback callback) {
 		data = callback;
 		return this;
 	}
 
-	public t0_2 with(ThrowingDataCallback callback) {
+	public Request with(ThrowingDataCallback callback) {
 		data = (device, data) -> {
 			try {
 				callback.onDeviceData(device, data);

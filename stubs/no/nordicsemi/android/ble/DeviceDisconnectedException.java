@@ -1,8 +1,8 @@
 // Stand-in for the maker's BLE library exception thrown when the device disconnected before the request completed.
-package ra;
+package no.nordicsemi.android.ble;
 
-public final class a_2 extends Exception {
-	public a_2() {
+public final class DeviceDisconnectedException extends Exception {
+	public DeviceDisconnectedException() {
 		super("Device disconnected");
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the maker's BLE library exception thrown when the request was invalid (nothing to act on).
-package ra;
+package no.nordicsemi.android.ble;
 
-public final class d extends Exception {
-	public d() {
+public final class InvalidRequestException extends Exception {
+	public InvalidRequestException() {
 		super("Invalid request");
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the maker's BLE library exception thrown when a request fails with a GATT status.
-package ra;
+package no.nordicsemi.android.ble;
 
-public final class e_2 extends Exception {
-	public e_2(int status) {
+public final class RequestFailedException extends Exception {
+	public RequestFailedException(int status) {
 		super("Request failed with status " + status);
 	}
 }
