@@ -1,11 +1,11 @@
 package markdown.emphasis;
 
-import nc.e_2;
+import nc.DelimiterRun;
 import org.junit.Test;
-import qc.g_2;
-import qc.s_2;
-import qc.w_2;
-import qc.x_2;
+import qc.Emphasis;
+import qc.Node;
+import qc.StrongEmphasis;
+import qc.Text;
 
 public class EmphasisExample {
 	@Test
@@ -16,24 +16,25 @@ public class EmphasisExample {
 	}
 
 	private static void parse(EmphasisDelimiter delimiter, String run, String inner) {
-		s_2 paragraph = new s_2();
-		x_2 opener = new x_2(run);
-		x_2 closer = new x_2(run);
-		paragraph.b(opener);
-		paragraph.b(new x_2(inner));
-		paragraph.b(closer);
-		int use = delimiter.a(new e_2(true, false, run.length()), new e_2(false, true, run.length()));
-		delimiter.b(opener, closer, use);
+		Node paragraph = new Node();
+		Text opener = new Text(run);
+		Text closer = new Text(run);
+		paragraph.appendChild(opener);
+		paragraph.appendChild(new Text(inner));
+		paragraph.appendChild(closer);
+		int use = delimiter.getDelimiterUse(new DelimiterRun(true, false, run.length()),
+				new DelimiterRun(false, true, run.length()));
+		delimiter.process(opener, closer, use);
 		System.out.println(run + inner + run + "  uses " + use + ": " + tree(paragraph));
 	}
 
-	private static String tree(s_2 node) {
+	private static String tree(Node node) {
 		String children = "";
-		for (s_2 child = node.c; child != null; child = child.d) {
+		for (Node child = node.lastChild; child != null; child = child.previous) {
 			children = tree(child) + (children.isEmpty() ? "" : ", ") + children;
 		}
-		String name = node instanceof x_2 ? "Text \"" + ((x_2) node).literal + "\""
-				: node instanceof w_2 ? "StrongEmphasis" : node instanceof g_2 ? "Emphasis" : "Paragraph";
+		String name = node instanceof Text ? "Text \"" + ((Text) node).literal + "\""
+				: node instanceof StrongEmphasis ? "StrongEmphasis" : node instanceof Emphasis ? "Emphasis" : "Paragraph";
 		return children.isEmpty() ? name : name + "[" + children + "]";
 	}
 }

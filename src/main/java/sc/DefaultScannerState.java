@@ -1,27 +1,27 @@
 package sc;
 
-import nc.l_2;
+import nc.Command;
 
 public abstract class DefaultScannerState implements ScannerState {
     @Override
-    public boolean canRetry(qc.a_2 status) {
-        // The status argument is ignored: retry is allowed exactly when this state is an nc.b_2,
+    public boolean canRetry(qc.Block status) {
+        // The status argument is ignored: retry is allowed exactly when this state is an nc.Scanning,
         // the same test as isScanning.
-        return this instanceof nc.b_2;
+        return this instanceof nc.Scanning;
     }
 
     @Override
     public boolean isConnected() {
-        return this instanceof mc.a_2;
+        return this instanceof mc.Connected;
     }
 
     @Override
     public boolean isScanning() {
-        return this instanceof nc.b_2;
+        return this instanceof nc.Scanning;
     }
 
     @Override
-    public void onCommand(l_2 command) {
+    public void onCommand(Command command) {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package sc;
 
-import nc.g_2;
+import nc.Matched;
 
 public interface ScannerFactory {
     /**
      * Both the state and the matched value are passed to each call.
      */
-    nc.c_2 create(e_2 state, g_2.a_2 matched);
+    nc.BlockStart create(ParserState state, Matched.Parser matched);
 }

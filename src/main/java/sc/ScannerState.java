@@ -1,22 +1,22 @@
 package sc;
 
-import nc.l_2;
+import nc.Command;
 
 public interface ScannerState {
-    nc.a_2 createRequest(e_2 state);
+    nc.BlockContinue createRequest(ParserState state);
 
-    qc.a_2 getCurrentStatus();
+    qc.Block getCurrentStatus();
 
     /**
      * The default implementation in DefaultScannerState ignores this status.
      */
-    boolean canRetry(qc.a_2 status);
+    boolean canRetry(qc.Block status);
 
     boolean isConnected();
 
     boolean isScanning();
 
-    void onCommand(l_2 command);
+    void onCommand(Command command);
 
     void onMessage(CharSequence charSequence);
 

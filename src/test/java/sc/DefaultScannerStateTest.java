@@ -8,25 +8,25 @@ import org.junit.Test;
 public class DefaultScannerStateTest {
 	static class Parser extends DefaultScannerState {
 		@Override
-		public nc.a_2 createRequest(e_2 state) {
+		public nc.BlockContinue createRequest(ParserState state) {
 			return null;
 		}
 
 		@Override
-		public qc.a_2 getCurrentStatus() {
+		public qc.Block getCurrentStatus() {
 			return null;
 		}
 	}
 
-	static class ScanningParser extends Parser implements nc.b_2 {
+	static class ScanningParser extends Parser implements nc.Scanning {
 	}
 
 	@Test
 	public void scanningMarkAllowsRetryAndScanningButNotConnected() {
 		ScannerState parser = new ScanningParser();
-		assertTrue(parser.canRetry(new qc.a_2()));
+		assertTrue(parser.canRetry(new qc.Block()));
 		assertTrue(parser.isScanning());
 		assertFalse(parser.isConnected());
-		assertFalse(new Parser().canRetry(new qc.a_2()));
+		assertFalse(new Parser().canRetry(new qc.Block()));
 	}
 }

@@ -1,16 +1,16 @@
 package markdown.emphasis;
 
-import nc.e_2;
+import nc.DelimiterRun;
 
-import qc.g_2;
-import qc.s_2;
-import qc.w_2;
-import qc.x_2;
+import qc.Emphasis;
+import qc.Node;
+import qc.StrongEmphasis;
+import qc.Text;
 
 /**
- * One character serves as both opener and closer; d reports 1.
+ * One character serves as both opener and closer; getMinLength reports 1.
  */
-public abstract class EmphasisDelimiter implements tc.a_2 {
+public abstract class EmphasisDelimiter implements tc.DelimiterProcessor {
     public final char delimiter;
 
     public EmphasisDelimiter(char c) {
@@ -18,58 +18,59 @@ public abstract class EmphasisDelimiter implements tc.a_2 {
     }
 
     @Override
-    public char c() {
+    public char getOpeningCharacter() {
         return this.delimiter;
     }
 
     @Override
-    public char e() {
+    public char getClosingCharacter() {
         return this.delimiter;
     }
 
     @Override
-    public int d() {
+    public int getMinLength() {
         return 1;
     }
 
     @Override
-    public int a(e_2 opener, e_2 closer) {
-        // Returns 0 when the h values sum to a multiple of 3 but closer's does not, e.g. 1 + 2.
-        if ((opener.d || closer.c) && (opener.h + closer.h) % 3 == 0 && closer.h % 3 != 0) {
+    public int getDelimiterUse(DelimiterRun opener, DelimiterRun closer) {
+        // Returns 0 when the original lengths sum to a multiple of 3 but closer's does not, e.g. 1 + 2.
+        if ((opener.canClose || closer.canOpen) && (opener.originalLength + closer.originalLength) % 3 == 0
+                && closer.originalLength % 3 != 0) {
             return 0;
         }
-        // Uses 2 only when both g values are at least 2; otherwise 1.
-        return (opener.g < 2 || closer.g < 2) ? 1 : 2;
+        // Uses 2 only when both lengths are at least 2; otherwise 1.
+        return (opener.length < 2 || closer.length < 2) ? 1 : 2;
     }
 
     @Override
-    public void b(x_2 opener, x_2 closer, int delimiterUse) {
-        s_2 emphasis;
+    public void process(Text opener, Text closer, int delimiterUse) {
+        Node emphasis;
         String.valueOf(this.delimiter);
         if (delimiterUse == 1) {
-            emphasis = new g_2(0);
+            emphasis = new Emphasis(0);
         } else {
-            emphasis = new w_2(0);
+            emphasis = new StrongEmphasis(0);
         }
-        s_2 next;
-        // next is captured before b(node), so the walk doesn't depend on node's links afterward.
-        for (s_2 node = opener.e; node != null && node != closer; node = next) {
-            next = node.e;
-            emphasis.b(node);
+        Node next;
+        // next is captured before appendChild(node), so the walk doesn't depend on node's links afterward.
+        for (Node node = opener.next; node != null && node != closer; node = next) {
+            next = node.next;
+            emphasis.appendChild(node);
         }
-        emphasis.f();
+        emphasis.unlink();
         // link the new emphasis node in right after the opener
-        s_2 following = opener.e;
-        emphasis.e = following;
+        Node following = opener.next;
+        emphasis.next = following;
         if (following != null) {
-            following.d = emphasis;
+            following.previous = emphasis;
         }
-        emphasis.d = opener;
-        opener.e = emphasis;
-        s_2 parent = emphasis.a = opener.a;
-        // When nothing follows, the new node also becomes the parent's c.
-        if (emphasis.e == null) {
-            parent.c = emphasis;
+        emphasis.previous = opener;
+        opener.next = emphasis;
+        Node parent = emphasis.parent = opener.parent;
+        // When nothing follows, the new node also becomes the parent's lastChild.
+        if (emphasis.next == null) {
+            parent.lastChild = emphasis;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the commonmark parser library (obfuscated name): the mark of a connected block parser.
 package mc;
 
-public interface a_2 {
+public interface Connected {
 }

@@ -1,10 +1,10 @@
 // Stand-in for the commonmark parser library (obfuscated name): a text node.
 package qc;
 
-public class x_2 extends s_2 {
+public class Text extends Node {
 	public final String literal;
 
-	public x_2(String literal) {
+	public Text(String literal) {
 		this.literal = literal;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the commonmark parser library (obfuscated name): a command handed to block parsers.
 package nc;
 
-public class l_2 {
+public class Command {
 }
