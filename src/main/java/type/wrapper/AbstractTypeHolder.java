@@ -1,21 +1,21 @@
 package type.wrapper;
 
-import u9.z_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Base of the type wrappers: holds the type it reports and the holder it was made from, if any.
  */
 public abstract class AbstractTypeHolder implements HasType {
-    protected final z_2 type;
+    protected final KotlinType type;
     protected final HasType original;
 
-    protected AbstractTypeHolder(z_2 type, HasType original) {
+    protected AbstractTypeHolder(KotlinType type, HasType original) {
         this.type = type;
         this.original = original;
     }
 
     @Override
-    public z_2 getType() {
+    public KotlinType getType() {
         return type;
     }
 }

@@ -1,8 +1,10 @@
 package type.wrapper;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 /**
  * Exposes a class descriptor on top of the type from HasType.
  */
 public interface ClassDescriptorProvider extends HasType {
-    f8.e_2 getClassDescriptor();
+    ClassDescriptor getClassDescriptor();
 }

@@ -1,18 +1,19 @@
 package type.wrapper;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import u9.h0_2;
-import u9.z_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
  * Wraps a class descriptor; equality and hashing depend on that descriptor alone.
  */
 public final class ClassTypeRef implements HasType, ClassDescriptorProvider {
 
-    public final f8.e_2 classDescriptor;
+    public final ClassDescriptor classDescriptor;
 
-    public ClassTypeRef(i8.b_2 classDescriptor) {
+    public ClassTypeRef(AbstractClassDescriptor classDescriptor) {
         Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         this.classDescriptor = classDescriptor;
         this.classDescriptorAlias = classDescriptor;
@@ -22,22 +23,22 @@ public final class ClassTypeRef implements HasType, ClassDescriptorProvider {
      * Always the same reference as classDescriptor, since the constructor sets both from one
      * argument.
      */
-    public final f8.e_2 classDescriptorAlias;
+    public final ClassDescriptor classDescriptorAlias;
 
     @Override
-    public f8.e_2 getClassDescriptor() {
+    public ClassDescriptor getClassDescriptor() {
         return this.classDescriptor;
     }
 
     @Override
-    public z_2 getType() {
-        h0_2 defaultType = this.classDescriptor.n();
+    public KotlinType getType() {
+        SimpleType defaultType = this.classDescriptor.getDefaultType();
         Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         return defaultType;
     }
 
     public boolean equals(Object other) {
-        f8.e_2 otherDescriptor = null;
+        ClassDescriptor otherDescriptor = null;
         Object obj = this.classDescriptor;
         // Anything that is not a ClassTypeRef is compared as if its descriptor were null.
         ClassTypeRef classTypeRef = other instanceof ClassTypeRef ? (ClassTypeRef) other : null;
@@ -56,7 +57,7 @@ public final class ClassTypeRef implements HasType, ClassDescriptorProvider {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("Class{");
-        h0_2 defaultType = this.classDescriptor.n();
+        SimpleType defaultType = this.classDescriptor.getDefaultType();
         Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         return builder.append(defaultType).append('}').toString();
     }

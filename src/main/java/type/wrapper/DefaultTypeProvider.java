@@ -1,10 +1,10 @@
 package type.wrapper;
 
-import u9.z_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Adds a separate default type alongside the type from HasType.
  */
 public interface DefaultTypeProvider extends HasType {
-    z_2 getDefaultType();
+    KotlinType getDefaultType();
 }

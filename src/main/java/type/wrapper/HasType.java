@@ -1,10 +1,10 @@
 package type.wrapper;
 
-import u9.z_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Anything that can report a type for itself through getType.
  */
 public interface HasType {
-    z_2 getType();
+    KotlinType getType();
 }

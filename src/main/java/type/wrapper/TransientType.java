@@ -1,9 +1,9 @@
 package type.wrapper;
 
-import u9.z_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class TransientType extends AbstractTypeHolder {
-    public TransientType(z_2 type) {
+    public TransientType(KotlinType type) {
         // Passes null as the second argument to the base holder.
         super(type, null);
     }
