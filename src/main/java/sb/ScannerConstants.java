@@ -15,8 +15,8 @@ public final class ScannerConstants {
     public static final NavigationDestinations SCANNER_CONFIG;
 
     static {
-        ComposableLambda screen = b_2.a_6;
-        // A one-element list: DESTINATION_ID is paired only with the screen b_2.a_6.
+        ComposableLambda screen = ScannerComposables.screen;
+        // A one-element list: DESTINATION_ID is paired only with the scanner screen.
         List handlerDescriptions = CollectionsKt.listOf(new NavigationDestination(DESTINATION_ID, screen));
         SCANNER_CONFIG = new NavigationDestinations(handlerDescriptions);
     }

@@ -19,7 +19,7 @@ public final class ResultStoringCallback implements ble.callback.DataCallback {
     public final void onDeviceWithData(BluetoothDevice bluetoothDevice, Data data) {
         Intrinsics.checkNotNullParameter(this.result, "$result");
         Intrinsics.checkNotNullParameter(bluetoothDevice, "<anonymous parameter 0>");
-        // Unlike ResultStoringScanCallback, data gets no g_2.f check here and is stored as given.
+        // Unlike ResultStoringScanCallback, data gets no null check here and is stored as given.
         this.result.element = data;
     }
 }

@@ -37,11 +37,11 @@ import scanner.DeviceSelected
 import scanner.ScannerEvent
 import scanner.ScanningCancelled
 
-object b_2 {
+object ScannerComposables {
     private val content: @Composable (Navigator) -> Unit = { ScannerDestination(it) }
 
     @JvmField
-    val a_6 = content as ComposableLambda
+    val screen = content as ComposableLambda
 }
 
 @Composable
