@@ -13,7 +13,7 @@ import java.util.List;
 public class LazyListExample {
 	@Test
 	public void lazyList() {
-		f0.j_2 composer = new f0.j_2();
+		f0.ComposerImpl composer = new f0.ComposerImpl();
 		Function1<t.j0_2, Unit> content = scope -> Unit.INSTANCE;
 		// Every argument but content omitted, then the same with reversed given as true.
 		t.LazyListContent.LazyList(null, null, null, false, null, null, null, false, content, composer, 0, 0xff);

@@ -5,7 +5,7 @@ import org.junit.Test;
 public class TextFieldExample {
 	@Test
 	public void composeTextFields() {
-		f0.j_2 composer = new f0.j_2();
+		f0.ComposerImpl composer = new f0.ComposerImpl();
 		z0.c_2 icon = new z0.c_2("Person");
 		// Modifier, text style and trailing omitted (bits 8, 0x10, 0x20), then all given.
 		app.textfield.VectorFieldKt.VectorTextField(icon, "Name", "Your name", null, null, null, composer, 0, 0x38);
@@ -19,7 +19,7 @@ public class TextFieldExample {
 	}
 
 	private static Unit trailing(Object composer, String text) {
-		((f0.j_2) composer).leaf("Trailing", new kotlin.Pair<>("text", text));
+		((f0.ComposerImpl) composer).leaf("Trailing", new kotlin.Pair<>("text", text));
 		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ package a0;
 import kotlin.jvm.functions.Function0;
 
 public final class a1_2 {
-	public static void f(q0.h_2 modifier, f0.j_2 composer, int changed) {
+	public static void f(q0.h_2 modifier, f0.ComposerImpl composer, int changed) {
 		composer.leaf("Spacer", new kotlin.Pair<>("modifier", modifier));
 	}
 
@@ -13,11 +13,11 @@ public final class a1_2 {
 	}
 
 	/** Without a saved-state registry the saver has nothing to restore, so the value is remembered. */
-	public static Object I0(Object[] inputs, n0.n_2 saver, Function0 init, f0.j_2 composer, int changed) {
-		Object value = composer.a0();
-		if (value == f0.i_2.a_2.a) {
+	public static Object I0(Object[] inputs, n0.n_2 saver, Function0 init, f0.ComposerImpl composer, int changed) {
+		Object value = composer.rememberedValue();
+		if (value == f0.Composer.Companion.Empty) {
 			value = init.invoke();
-			composer.I0(value);
+			composer.updateRememberedValue(value);
 		}
 		return value;
 	}

@@ -4,7 +4,7 @@ package d0
 object k1_2 {
     @JvmStatic fun c(text: String, modifier: q0.h_2, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: v1.o_2?,
             fontFamily: Any?, letterSpacing: Long, decoration: Any?, align: b2.e_2?, lineHeight: Long, overflow: Int,
-            softWrap: Boolean, maxLines: Int, onLayout: Any?, style: Any?, composer: f0.j_2, changed: Int, changed1: Int,
+            softWrap: Boolean, maxLines: Int, onLayout: Any?, style: Any?, composer: f0.ComposerImpl, changed: Int, changed1: Int,
             defaults: Int) = composer.leaf("Text", "text" to text, "modifier" to modifier,
             "fontSize" to "${Float.fromBits(fontSize.toInt())}.sp", "fontWeight" to fontWeight, "textAlign" to align)
 }

@@ -1,30 +1,26 @@
-// Stands in for the obfuscated Compose runtime: Composer, ComposerImpl, RecomposeScope, Applier, MutableState.
-// It composes into a tree of l1.v_2 nodes and keeps the group keys it is given, so the result can be read.
+// Stands in for the obfuscated Compose runtime: Composer, ComposerImpl, RecomposeScopeImpl and Applier.
+// It composes into a tree of l1.LayoutNode nodes and keeps the group keys it is given, so the result can be read.
 package f0
 
-import androidx.compose.runtime.MutableState
+interface Composer {
+    fun startRestartGroup(key: Int): ComposerImpl
 
-interface i_2 {
-    fun r(key: Int): j_2
-
-    object a_2 {
-        @JvmField val a = Any()
+    object Companion {
+        @JvmField val Empty = Any()
     }
 }
 
-class d
+class Applier
 
-class b2_2 {
-    @JvmField var d: ((Any?, Any?) -> Any?)? = null
+class RecomposeScopeImpl {
+    @JvmField var block: ((Any?, Any?) -> Any?)? = null
 }
 
-interface q1_2 : MutableState<Any?>
-
-class j_2 : i_2 {
-    @JvmField var a_6: Any = d()
-    @JvmField var K = true
-    @JvmField var x = false
-    val root = l1.v_2("Root")
+class ComposerImpl : Composer {
+    @JvmField var applier: Any = Applier()
+    @JvmField var inserting = true
+    @JvmField var nodeExpected = false
+    val root = l1.LayoutNode("Root")
     val groups = mutableListOf<Int>()
     private val nodes = ArrayDeque(listOf(root))
     private val open = ArrayDeque<Any>()
@@ -33,27 +29,27 @@ class j_2 : i_2 {
     private var at = 0
 
     fun node() = nodes.last()
-    override fun r(key: Int) = apply { g(key); open.add(b2_2()) }
-    fun g(key: Int) { groups += key; open.add(key) }
-    fun t0() = g(-127)
-    fun R() = Q(false)
-    fun t() { open.add(nodeMark) }
-    fun B(factory: l1.v_2.a) = factory.a().let { node().c += it; nodes.add(it) }
-    fun o(): Unit = error("nothing composed to reuse")
-    fun Q(isNode: Boolean) {
+    override fun startRestartGroup(key: Int) = apply { startReplaceableGroup(key); open.add(RecomposeScopeImpl()) }
+    fun startReplaceableGroup(key: Int) { groups += key; open.add(key) }
+    fun startDefaults() = startReplaceableGroup(-127)
+    fun endDefaults() = end(false)
+    fun startReusableNode() { open.add(nodeMark) }
+    fun createNode(factory: l1.LayoutNode.Factory) = factory.create().let { node().children += it; nodes.add(it) }
+    fun useNode(): Unit = error("nothing composed to reuse")
+    fun end(isNode: Boolean) {
         check((open.removeLast() === nodeMark) == isNode) { "unbalanced end" }
         if (isNode) nodes.removeLast()
     }
-    fun T() = open.removeLast() as b2_2
-    fun u() = !K
-    fun X() = false
-    fun f() {}
-    fun a0(): Any? = if (at < slots.size) slots[at++] else i_2.a_2.a.also { slots += it; at++ }
-    fun I0(value: Any?) { slots[at - 1] = value }
-    fun D(value: Any?) = (a0() != value).also { if (it) I0(value) }
-    fun d(value: Boolean) = D(value)
-    fun l(local: () -> Any?) = local()
+    fun endRestartGroup() = open.removeLast() as RecomposeScopeImpl
+    fun getSkipping() = !inserting
+    fun getDefaultsInvalid() = false
+    fun skipToGroupEnd() {}
+    fun rememberedValue(): Any? = if (at < slots.size) slots[at++] else Composer.Companion.Empty.also { slots += it; at++ }
+    fun updateRememberedValue(value: Any?) { slots[at - 1] = value }
+    fun changed(value: Any?) = (rememberedValue() != value).also { if (it) updateRememberedValue(value) }
+    fun changed(value: Boolean) = changed(value as Any?)
+    fun consume(local: () -> Any?) = local()
     fun leaf(kind: String, vararg props: Pair<String, Any?>) {
-        t(); B(l1.v_2.a(kind)); node().p.putAll(props); Q(true)
+        startReusableNode(); createNode(l1.LayoutNode.Factory(kind)); node().props.putAll(props); end(true)
     }
 }

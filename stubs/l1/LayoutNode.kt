@@ -1,30 +1,26 @@
 // Stands in for the obfuscated Compose UI LayoutNode and ComposeUiNode setters: a node keeps what is set on it.
 package l1
 
-class v_2(val kind: String) {
-    val p = LinkedHashMap<String, Any?>()
-    val c = mutableListOf<v_2>()
+class LayoutNode(val kind: String) {
+    val props = LinkedHashMap<String, Any?>()
+    val children = mutableListOf<LayoutNode>()
 
-    fun dump(indent: String = ""): String = indent + kind + p + c.joinToString("") { "\n" + it.dump("$indent  ") }
+    fun dump(indent: String = ""): String = indent + kind + props + children.joinToString("") { "\n" + it.dump("$indent  ") }
     override fun toString() = dump()
 
-    class a(private val kind: String = "Layout") {
-        fun a() = v_2(kind)
+    class Factory(private val kind: String = "Layout") {
+        fun create() = LayoutNode(kind)
     }
 }
 
-class f_2 {
-    companion object {
-        @JvmField val f = a_2
-    }
+class ComposeUiNode {
+    object Companion {
+        @JvmField val Constructor = LayoutNode.Factory()
+        @JvmField val SetMeasurePolicy = set("measurePolicy")
+        @JvmField val SetDensity = set("density")
+        @JvmField val SetLayoutDirection = set("layoutDirection")
+        @JvmField val SetViewConfiguration = set("viewConfiguration")
 
-    object a_2 {
-        @JvmField val b_4 = v_2.a()
-        @JvmField val e_4 = set("measurePolicy")
-        @JvmField val d_3 = set("density")
-        @JvmField val f = set("layoutDirection")
-        @JvmField val g = set("viewConfiguration")
-
-        private fun set(name: String): (v_2, Any?) -> Any? = { node, value -> node.p[name] = value }
+        private fun set(name: String): (LayoutNode, Any?) -> Any? = { node, value -> node.props[name] = value }
     }
 }

@@ -20,11 +20,11 @@ interface e0_2
 data class f0_2(val start: Float, val top: Float, val end: Float, val bottom: Float) : e0_2
 
 object j0_2 {
-    @JvmStatic fun a(arrangement: e_2.i, alignment: q0.b_2.b_3, composer: f0.j_2) = j1.x_2("Row", arrangement, alignment)
+    @JvmStatic fun a(arrangement: e_2.i, alignment: q0.b_2.b_3, composer: f0.ComposerImpl) = j1.x_2("Row", arrangement, alignment)
 }
 
 object n_2 {
-    @JvmStatic fun a(arrangement: e_2.k_2, alignment: q0.b_2.a_2, composer: f0.j_2) = j1.x_2("Column", arrangement, alignment)
+    @JvmStatic fun a(arrangement: e_2.k_2, alignment: q0.b_2.a_2, composer: f0.ComposerImpl) = j1.x_2("Column", arrangement, alignment)
 }
 
 object p0_2 {

@@ -2,6 +2,8 @@
 // scroll launch, the beyond-bounds interval list, positioned items, the list scope and the inner LazyList.
 package t
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 
 interface b0_2 {
@@ -15,7 +17,7 @@ interface f_2
 interface j0_2
 
 class p0_2(@JvmField var index: Int, @JvmField var offset: Int) {
-    @JvmField val k: f0.q1_2 = b0.b_2.W1(null)
+    @JvmField val k: MutableState<Any?> = mutableStateOf(null)
     var layoutInfo: b0_2 = EmptyMeasureResult.INSTANCE
 
     fun f() = layoutInfo
@@ -64,7 +66,7 @@ class h0_2(private val key: Any) {
 object x_2 {
     @JvmStatic fun a(modifier: q0.h_2, state: p0_2, padding: s.e0_2, reversed: Boolean, vertical: Boolean, fling: q.e0_2,
             scrollEnabled: Boolean, alignment: q0.a_2.b_2?, arrangement: s.e_2.k_2?, verticalAlignment: Any?,
-            horizontalArrangement: Any?, content: (j0_2) -> Unit, composer: f0.j_2, changed: Int, changed1: Int,
+            horizontalArrangement: Any?, content: (j0_2) -> Unit, composer: f0.ComposerImpl, changed: Int, changed1: Int,
             defaults: Int) {
         composer.leaf("LazyList", "modifier" to modifier, "padding" to padding, "reversed" to reversed,
                 "arrangement" to arrangement, "alignment" to alignment, "scrollEnabled" to scrollEnabled)

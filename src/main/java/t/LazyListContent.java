@@ -1,6 +1,6 @@
 package t;
 
-import f0.b2_2;
+import f0.RecomposeScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,23 +11,23 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyListContent {
     public static final void LazyList(q0.h_2 modifier, p0_2 state, s.e0_2 padding, boolean reversed,
             s.e_2.k_2 arrangement, q0.a_2.b_2 alignment, q.e0_2 flingBehavior, boolean scrollEnabled,
-            Function1<? super j0_2, Unit> content, f0.i_2 composer, int changed, int defaults) {
+            Function1<? super j0_2, Unit> content, f0.Composer composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, slot k at bits 3k+1..3k+3, with bit 0 copied
-        // from changed. A slot gets 1 when D() or d() returns false, 2 when it returns true, and 3
+        // from changed. A slot gets 1 when changed() returns false, 2 when it returns true, and 3
         // when the parameter is defaulted. A nonzero slot in changed is kept as is.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        f0.j_2 startedComposer = composer.r(-740714857);
+        f0.ComposerImpl startedComposer = composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.D(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             // Defaulted state, arrangement and fling behaviour get 1 rather than 3, because their
             // values are resolved later in the body; their slots are cleared once that happens.
-            dirty |= (defaults & 2) == 0 && startedComposer.D(state) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && startedComposer.changed(state) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         s.e0_2 currentPadding;
@@ -36,7 +36,7 @@ public final class LazyListContent {
             currentPadding = padding;
         } else if ((changed & 0x380) == 0) {
             currentPadding = padding;
-            dirty |= startedComposer.D(padding) ? 256 : 128;
+            dirty |= startedComposer.changed(padding) ? 256 : 128;
         } else {
             currentPadding = padding;
         }
@@ -44,14 +44,14 @@ public final class LazyListContent {
         if (reversedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startedComposer.d(reversed) ? 2048 : 1024;
+            dirty |= startedComposer.changed(reversed) ? 2048 : 1024;
         }
         s.e_2.k_2 currentArrangement;
         if ((0xe000 & changed) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
                 currentArrangement = arrangement;
-                if (startedComposer.D(arrangement)) {
+                if (startedComposer.changed(arrangement)) {
                     arrangementBits = 16384;
                 } else {
                     arrangementBits = 8192;
@@ -72,41 +72,41 @@ public final class LazyListContent {
         } else {
             currentAlignment = alignment;
             if ((changed & 0x70000) == 0) {
-                dirty |= startedComposer.D(alignment) ? 131072 : 65536;
+                dirty |= startedComposer.changed(alignment) ? 131072 : 65536;
             }
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && startedComposer.D(flingBehavior) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && startedComposer.changed(flingBehavior) ? 1048576 : 524288;
         }
         int scrollEnabledDefault = defaults & 0x80;
         if (scrollEnabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startedComposer.d(scrollEnabled) ? 8388608 : 4194304;
+            dirty |= startedComposer.changed(scrollEnabled) ? 8388608 : 4194304;
         }
         int contentBits;
         if ((defaults & 0x100) != 0) {
             contentBits = 100663296;
             dirty |= contentBits;
         } else if ((changed & 0xe000000) == 0) {
-            contentBits = startedComposer.D(content) ? 67108864 : 33554432;
+            contentBits = startedComposer.changed(content) ? 67108864 : 33554432;
             dirty |= contentBits;
         }
         q0.h_2 currentModifier;
         p0_2 currentState;
         q.e0_2 currentBehavior;
         // Skip when no argument changed and the composer allows skipping.
-        if ((0xb6db6db & dirty) == 38347922 && startedComposer.u()) {
-            startedComposer.f();
+        if ((0xb6db6db & dirty) == 38347922 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentState = state;
             currentBehavior = flingBehavior;
         } else {
-            startedComposer.t0();
-            // A restart sets bit 0. When X() is also false, the values passed in are used without
+            startedComposer.startDefaults();
+            // A restart sets bit 0. When getDefaultsInvalid() is also false, the values passed in are used without
             // resolving defaults again; only the slots of the body-resolved defaults are cleared.
-            if ((changed & 1) != 0 && !startedComposer.X()) {
-                startedComposer.f();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -127,26 +127,26 @@ public final class LazyListContent {
                 }
                 boolean reversedValue = false;
                 // The keys are the constants 0 and 0, so r0_2(0, 0) is created only when nothing
-                // is cached or D() reports a key change.
+                // is cached or changed() reports a key change.
                 if ((defaults & 2) != 0) {
-                    startedComposer.g(1470655220);
+                    startedComposer.startReplaceableGroup(1470655220);
                     Object[] inputs = new Object[0];
                     n0.n_2 saver = p0_2.s;
                     Integer firstKey = 0;
                     Integer secondKey = 0;
-                    startedComposer.g(511388516);
-                    boolean keysChanged = startedComposer.D(firstKey) | startedComposer.D(secondKey);
-                    Object cached = startedComposer.a0();
-                    if (!keysChanged && cached != f0.i_2.a_2.a) {
+                    startedComposer.startReplaceableGroup(511388516);
+                    boolean keysChanged = startedComposer.changed(firstKey) | startedComposer.changed(secondKey);
+                    Object cached = startedComposer.rememberedValue();
+                    if (!keysChanged && cached != f0.Composer.Companion.Empty) {
                         reversedValue = false;
                     } else {
                         reversedValue = false;
                         cached = new r0_2(0, 0);
-                        startedComposer.I0(cached);
+                        startedComposer.updateRememberedValue(cached);
                     }
-                    startedComposer.Q(false);
+                    startedComposer.end(false);
                     currentState = (p0_2) a0.a1_2.I0(inputs, saver, (kotlin.jvm.functions.Function0) cached, startedComposer, 4);
-                    startedComposer.Q(false);
+                    startedComposer.end(false);
                     dirty &= ~0x70;
                 } else {
                     currentState = state;
@@ -181,7 +181,7 @@ public final class LazyListContent {
                 scrollEnabled = scrollEnabledDefault != 0 ? true : scrollEnabled;
                 reversed = reversedValue;
             }
-            startedComposer.R();
+            startedComposer.endDefaults();
             // x_2.a takes parameters in a different order, so slots are moved. Modifier, state,
             // padding and reversed keep slots 0-3. Slot 4 is set to 3 for the literal true. Fling
             // and scrollEnabled shift down one slot, alignment moves from 5 to 7, and arrangement
@@ -193,10 +193,10 @@ public final class LazyListContent {
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted
                     | shifted & 0x380000 | dirty << 6 & 0x1c00000 | dirty << 12 & 0xe000000, dirty >> 21 & 0x70, 1536);
         }
-        // No restart is registered when T() returns null. The restart passes the resolved values,
+        // No restart is registered when endRestartGroup() returns null. The restart passes the resolved values,
         // not the caller's, and sets bit 0 of changed. That bit fails the skip test, so a restart
         // always runs the body.
-        b2_2 scope = startedComposer.T();
+        RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             q0.h_2 restartModifier = currentModifier;
             p0_2 restartState = currentState;
@@ -210,7 +210,7 @@ public final class LazyListContent {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    f0.i_2 nextComposer = (f0.i_2) composerArg;
+                    f0.Composer nextComposer = (f0.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LazyListContent.LazyList(restartModifier, restartState, restartPadding, restartReversed,
                             restartArrangement, restartAlignment, restartBehavior, restartScrollEnabled, content,
@@ -222,7 +222,7 @@ public final class LazyListContent {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.block = new Restart();
         }
     }
 }

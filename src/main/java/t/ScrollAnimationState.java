@@ -1,15 +1,16 @@
 package t;
 
-import f0.q1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollAnimationState implements f_2 {
-    public q1_2 minOffset;
-    public q1_2 maxOffset;
+    public MutableState minOffset;
+    public MutableState maxOffset;
 
     public ScrollAnimationState() {
         // Both offsets start at Integer.MAX_VALUE, not zero.
         Integer maxValue = Integer.MAX_VALUE;
-        minOffset = b0.b_2.W1(maxValue);
-        maxOffset = b0.b_2.W1(maxValue);
+        minOffset = SnapshotStateKt.mutableStateOf(maxValue, SnapshotStateKt.structuralEqualityPolicy());
+        maxOffset = SnapshotStateKt.mutableStateOf(maxValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,6 +1,7 @@
 package t;
 
-import f0.q1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import o.e1_2;
 
@@ -8,13 +9,13 @@ public final class ScrollPositionHolder {
     public int index;
     public final o.b_2<e2.g_2, o.m_2> intervalCache;
     public long scrollOffset;
-    public final q1_2 isScrolling;
+    public final MutableState isScrolling;
 
     public ScrollPositionHolder(int index, long scrollOffset) {
         this.index = index;
         // The cache starts at the same offset as scrollOffset, and isScrolling starts false.
         this.intervalCache = new o.b_2<>(new e2.g_2(scrollOffset), e1_2.g_3);
         this.scrollOffset = scrollOffset;
-        this.isScrolling = b0.b_2.W1(Boolean.FALSE);
+        this.isScrolling = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -14,15 +14,15 @@ import java.util.Map;
 public class LazyListTest {
 	@Test
 	public void omittedArgumentsResolveAndArrangementFollowsReversed() {
-		f0.j_2 composer = new f0.j_2();
+		f0.ComposerImpl composer = new f0.ComposerImpl();
 		LazyListContent.LazyList(null, null, null, false, null, null, null, false, scope -> Unit.INSTANCE, composer, 0, 0xff);
 		LazyListContent.LazyList(null, null, null, true, null, null, null, false, scope -> Unit.INSTANCE, composer, 0, 0xf7);
-		Map<String, Object> plain = composer.getRoot().getC().get(0).getP();
+		Map<String, Object> plain = composer.getRoot().getChildren().get(0).getProps();
 		assertEquals(new s.f0_2(0, 0, 0, 0), plain.get("padding"));
 		assertSame(s.e_2.c, plain.get("arrangement"));
 		assertSame(q0.a_2.a_3.e, plain.get("alignment"));
 		assertEquals(true, plain.get("scrollEnabled"));
-		assertSame(s.e_2.d_3, composer.getRoot().getC().get(1).getP().get("arrangement"));
+		assertSame(s.e_2.d_3, composer.getRoot().getChildren().get(1).getProps().get("arrangement"));
 	}
 
 	@Test

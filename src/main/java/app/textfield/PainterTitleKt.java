@@ -1,17 +1,17 @@
 package app.textfield;
 
+import a0.SkippableUpdater;
 import a0.a1_2;
-import a0.g3_2;
 
-import ac.v_2;
+import ac.Updater;
 
-import androidx.compose.ui.platform.e0_2;
-import androidx.compose.ui.platform.h2_2;
-import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.platform.DefaultViewConfiguration;
+import androidx.compose.ui.platform.Locals;
+import androidx.compose.ui.platform.Materializer;
 
 import d0.k1_2;
 
-import f0.b2_2;
+import f0.RecomposeScopeImpl;
 
 import j1.x_2;
 
@@ -33,11 +33,11 @@ public final class PainterTitleKt {
      * content when there is any. Bit 4 of defaults drops the trailing content and bit 8 replaces
      * the modifier.
      */
-    public static final void PainterWithTitle(y0.b_2 painter, String title, Function2<? super f0.i_2, ? super Integer, Unit> trailing,
-            q0.h_2 modifier, f0.i_2 composer, int changed, int defaults) {
+    public static final void PainterWithTitle(y0.b_2 painter, String title, Function2<? super f0.Composer, ? super Integer, Unit> trailing,
+            q0.h_2 modifier, f0.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         Intrinsics.checkNotNullParameter(title, "title");
-        f0.j_2 restarted = composer.r(1356643259);
+        f0.ComposerImpl restarted = composer.startRestartGroup(1356643259);
         Function2 trailingContent;
         if ((defaults & 4) != 0) {
             trailingContent = null;
@@ -57,43 +57,42 @@ public final class PainterTitleKt {
         // Moves the modifier's slot (bits 10 to 12 of changed) down to bits 1 to 3 and ORs in
         // 0x1b0. For example, changed = 0x400 gives 2 | 0x1b0 = 0x1b2.
         int rowChanged = changed >> 9 & 0xe | 0x1b0;
-        restarted.g(693286680);
+        restarted.startReplaceableGroup(693286680);
         x_2 measurePolicy = j0_2.a(horizontalArrangement, verticalAlignment, restarted);
-        restarted.g(-1323940314);
-        e2.b_2 density = (e2.b_2) restarted.l(x0_2.e_4);
-        e2.i_2 layoutDirection = (e2.i_2) restarted.l(x0_2.k_3);
-        h2_2 viewConfiguration = (h2_2) restarted.l(x0_2.o_3);
-        l1.f_2.f.getClass();
-        l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
-        m0.a_2 materialized = e0_2.M(rowModifier);
+        restarted.startReplaceableGroup(-1323940314);
+        e2.b_2 density = (e2.b_2) restarted.consume(Locals.LocalDensity);
+        e2.i_2 layoutDirection = (e2.i_2) restarted.consume(Locals.LocalLayoutDirection);
+        DefaultViewConfiguration viewConfiguration = (DefaultViewConfiguration) restarted.consume(Locals.LocalViewConfiguration);
+        l1.LayoutNode.Factory nodeFactory = l1.ComposeUiNode.Companion.Constructor;
+        m0.ComposableLambda materialized = Materializer.materializerOf(rowModifier);
         // Bits 4 to 6 of rowChanged end up at bits 13 to 15, outside 0x1c00, so this is 6 for any
-        // input and X below receives 6 >> 3 & 0x70 = 0.
+        // input and the materializer below receives 6 >> 3 & 0x70 = 0.
         int contentChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // restarted.a_6 must be an f0.d. Otherwise G1 runs and, if it returns, throw null raises a
-        // NullPointerException.
-        if (!(restarted.a_6 instanceof f0.d)) {
+        // restarted.applier must be an f0.Applier. Otherwise invalidApplier runs and, if it
+        // returns, throw null raises a NullPointerException.
+        if (!(restarted.applier instanceof f0.Applier)) {
             b0.b_2.G1();
             throw null;
         }
-        restarted.t();
-        if (restarted.K) {
-            restarted.B(nodeFactory);
+        restarted.startReusableNode();
+        if (restarted.inserting) {
+            restarted.createNode(nodeFactory);
         } else {
-            restarted.o();
+            restarted.useNode();
         }
-        restarted.x = false;
-        v_2.B(restarted, measurePolicy, l1.f_2.a_2.e_4);
-        v_2.B(restarted, density, l1.f_2.a_2.d_3);
-        v_2.B(restarted, layoutDirection, l1.f_2.a_2.f);
-        materialized.invoke(g3_2.c(restarted, viewConfiguration, l1.f_2.a_2.g, restarted), restarted, contentChanged >> 3 & 0x70);
-        restarted.g(2058660585);
-        restarted.g(-678309503);
+        restarted.nodeExpected = false;
+        Updater.set(restarted, measurePolicy, l1.ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(restarted, density, l1.ComposeUiNode.Companion.SetDensity);
+        Updater.set(restarted, layoutDirection, l1.ComposeUiNode.Companion.SetLayoutDirection);
+        materialized.invoke(SkippableUpdater.box(restarted, viewConfiguration, l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted, contentChanged >> 3 & 0x70);
+        restarted.startReplaceableGroup(2058660585);
+        restarted.startReplaceableGroup(-678309503);
         int unchangedBits = 2;
-        if ((contentChanged >> 9 & 0xe & 0xb) != 2 || !restarted.u()) {
+        if ((contentChanged >> 9 & 0xe & 0xb) != 2 || !restarted.getSkipping()) {
             m0_2 rowScope = m0_2.a;
             int scopeChanged = rowChanged >> 6 & 0x70 | 6;
-            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restarted.D(rowScope) ? 4 : unchangedBits) : scopeChanged) & 0x5b) != 18
-                    || !restarted.u()) {
+            if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restarted.changed(rowScope) ? 4 : unchangedBits) : scopeChanged) & 0x5b) != 18
+                    || !restarted.getSkipping()) {
                 PainterIconKt.PainterIcon(painter, null, 0L, false, restarted, 8, 14);
                 q0.h_2.a_2 companion = q0.h_2.a_2.j;
                 a1_2.f(p0_2.c(companion, 8), restarted, 6);
@@ -105,19 +104,19 @@ public final class PainterTitleKt {
                     trailingContent.invoke(restarted, changed >> 6 & 0xe);
                 }
             } else {
-                restarted.f();
+                restarted.skipToGroupEnd();
             }
         } else {
-            restarted.f();
+            restarted.skipToGroupEnd();
         }
-        // Closes, innermost first, what the four g calls and t opened; Q(true) pairs with t, so
-        // the count and order must match them.
-        restarted.Q(false);
-        restarted.Q(false);
-        restarted.Q(true);
-        restarted.Q(false);
-        restarted.Q(false);
-        b2_2 scope = restarted.T();
+        // Closes, innermost first, what the four startReplaceableGroup calls and startReusableNode
+        // opened; end(true) pairs with startReusableNode, so the count and order must match them.
+        restarted.end(false);
+        restarted.end(false);
+        restarted.end(true);
+        restarted.end(false);
+        restarted.end(false);
+        RecomposeScopeImpl scope = restarted.endRestartGroup();
         if (scope != null) {
             Function2 restartTrailing = trailingContent;
             q0.h_2 restartModifier = rowModifier;
@@ -125,7 +124,7 @@ public final class PainterTitleKt {
             final class PainterTitleRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    f0.i_2 nextComposer = (f0.i_2) arg1;
+                    f0.Composer nextComposer = (f0.Composer) arg1;
                     ((Number) arg2).intValue();
                     // Passes changed with bit 0 set. An omitted trailing or modifier is resolved
                     // again from the unchanged defaults mask.
@@ -137,7 +136,7 @@ public final class PainterTitleKt {
                     super(2);
                 }
             }
-            scope.d = new PainterTitleRestart();
+            scope.block = new PainterTitleRestart();
         }
     }
 }

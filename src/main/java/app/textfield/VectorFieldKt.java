@@ -1,15 +1,15 @@
 package app.textfield;
 
+import a0.SkippableUpdater;
 import a0.a1_2;
-import a0.g3_2;
 
-import ac.v_2;
+import ac.Updater;
 
-import androidx.compose.ui.platform.e0_2;
-import androidx.compose.ui.platform.h2_2;
-import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.platform.DefaultViewConfiguration;
+import androidx.compose.ui.platform.Locals;
+import androidx.compose.ui.platform.Materializer;
 
-import f0.b2_2;
+import f0.RecomposeScopeImpl;
 
 import fields.FieldHintKt;
 import fields.FieldIconKt;
@@ -32,30 +32,30 @@ public final class VectorFieldKt {
      * a 16-unit spacer. Bits 1 to 32 of defaults mark the six arguments, in order, as omitted.
      */
     public static final void VectorTextField(z0.c_2 imageVector, String title, String hint, q0.h_2 modifier, b2.e_2 textStyle,
-            Function3<? super p_2, ? super f0.i_2, ? super Integer, Unit> trailing, f0.i_2 composer, int changed, int defaults) {
+            Function3<? super p_2, ? super f0.Composer, ? super Integer, Unit> trailing, f0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(hint, "hint");
-        f0.j_2 restarted = composer.r(-870993462);
+        f0.ComposerImpl restarted = composer.startRestartGroup(-870993462);
         // Each argument takes three bits of the dirty mask.
         if ((defaults & 1) != 0) {
-            // An omitted argument gets 6 in its slot; otherwise D picks 4 or 2. The later slots
+            // An omitted argument gets 6 in its slot; otherwise changed picks 4 or 2. The later slots
             // repeat this shifted by 3 per argument, so 0x30 and 32/16 are the same values for the
             // title.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restarted.D(imageVector) ? 4 : 2) | changed;
+            dirty = (restarted.changed(imageVector) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restarted.D(title) ? 32 : 16;
+            dirty |= restarted.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restarted.D(hint) ? 256 : 128;
+            dirty |= restarted.changed(hint) ? 256 : 128;
         }
         int defaultModifier = defaults & 8;
         q0.h_2 fieldModifier;
@@ -64,7 +64,7 @@ public final class VectorFieldKt {
             fieldModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             fieldModifier = modifier;
-            dirty |= restarted.D(modifier) ? 2048 : 1024;
+            dirty |= restarted.changed(modifier) ? 2048 : 1024;
         } else {
             fieldModifier = modifier;
         }
@@ -75,7 +75,7 @@ public final class VectorFieldKt {
             int textStyleBits;
             if ((defaults & 0x10) == 0) {
                 fieldTextStyle = textStyle;
-                if (restarted.D(textStyle)) {
+                if (restarted.changed(textStyle)) {
                     textStyleBits = 16384;
                 } else {
                     textStyleBits = 8192;
@@ -95,21 +95,21 @@ public final class VectorFieldKt {
             fieldTrailing = trailing;
         } else if ((0x70000 & changed) == 0) {
             fieldTrailing = trailing;
-            dirty |= restarted.D(trailing) ? 131072 : 65536;
+            dirty |= restarted.changed(trailing) ? 131072 : 65536;
         } else {
             fieldTrailing = trailing;
         }
         // The mask keeps bit 0 and the 2 and 8 bits of each slot. With all six slots at 2, dirty
         // is 0x12492 = 74898. A slot holding 6 still matches, while any slot with 8, or bit 0 set,
         // forces the full body.
-        if ((0x5b6db & dirty) == 74898 && restarted.u()) {
-            restarted.f();
+        if ((0x5b6db & dirty) == 74898 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            restarted.t0();
-            // When bit 0 of changed is set, as the restart lambda passes it, and X is false, the
+            restarted.startDefaults();
+            // When bit 0 of changed is set, as the restart lambda passes it, and getDefaultsInvalid is false, the
             // passed values are kept and no defaults are recomputed.
-            if ((changed & 1) != 0 && !restarted.X()) {
-                restarted.f();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     // Clears the textStyle slot so FieldHint gets 0 there instead of the 8192
                     // marker.
@@ -130,39 +130,39 @@ public final class VectorFieldKt {
                 }
             }
             // R closes what t0 opened before the default block.
-            restarted.R();
+            restarted.endDefaults();
             s.e_2.b verticalArrangement = s.e_2.e;
             q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.f;
             float spacing = 16;
             q0.h_2 paddedModifier = b0.b_2.b2(fieldModifier, spacing);
-            restarted.g(-483455358);
+            restarted.startReplaceableGroup(-483455358);
             x_2 measurePolicy = s.n_2.a(verticalArrangement, horizontalAlignment, restarted);
-            restarted.g(-1323940314);
-            e2.b_2 density = (e2.b_2) restarted.l(x0_2.e_4);
-            e2.i_2 layoutDirection = (e2.i_2) restarted.l(x0_2.k_3);
-            h2_2 viewConfiguration = (h2_2) restarted.l(x0_2.o_3);
-            l1.f_2.f.getClass();
-            l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
-            m0.a_2 materialized = e0_2.M(paddedModifier);
-            // restarted.a_6 must be an f0.d. Otherwise G1 runs and, if it returns, throw null
+            restarted.startReplaceableGroup(-1323940314);
+            e2.b_2 density = (e2.b_2) restarted.consume(Locals.LocalDensity);
+            e2.i_2 layoutDirection = (e2.i_2) restarted.consume(Locals.LocalLayoutDirection);
+            DefaultViewConfiguration viewConfiguration = (DefaultViewConfiguration) restarted.consume(Locals.LocalViewConfiguration);
+            l1.LayoutNode.Factory nodeFactory = l1.ComposeUiNode.Companion.Constructor;
+            m0.ComposableLambda materialized = Materializer.materializerOf(paddedModifier);
+            // restarted.applier must be an f0.Applier. Otherwise invalidApplier runs and, if it returns, throw null
             // raises a NullPointerException.
-            if (!(restarted.a_6 instanceof f0.d)) {
+            if (!(restarted.applier instanceof f0.Applier)) {
                 b0.b_2.G1();
                 throw null;
             }
-            restarted.t();
-            if (restarted.K) {
-                restarted.B(nodeFactory);
+            restarted.startReusableNode();
+            if (restarted.inserting) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.o();
+                restarted.useNode();
             }
-            restarted.x = false;
-            v_2.B(restarted, measurePolicy, l1.f_2.a_2.e_4);
-            v_2.B(restarted, density, l1.f_2.a_2.d_3);
-            v_2.B(restarted, layoutDirection, l1.f_2.a_2.f);
-            // Uses the group keys 2058660585 and -1163856341. The five Q calls below must match
-            // what g at 244 and 246, t at 257 and this call opened, in reverse order.
-            androidx.fragment.app.x0_2.c(0, materialized, g3_2.c(restarted, viewConfiguration, l1.f_2.a_2.g, restarted), restarted,
+            restarted.nodeExpected = false;
+            Updater.set(restarted, measurePolicy, l1.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restarted, density, l1.ComposeUiNode.Companion.SetDensity);
+            Updater.set(restarted, layoutDirection, l1.ComposeUiNode.Companion.SetLayoutDirection);
+            // Uses the group keys 2058660585 and -1163856341. The five end calls below must match
+            // what startReplaceableGroup at 244 and 246, startReusableNode at 257 and this call
+            // opened, in reverse order.
+            androidx.fragment.app.LayoutOutline.startContent(0, materialized, SkippableUpdater.box(restarted, viewConfiguration, l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted,
                     2058660585, -1163856341);
             s.q_2 columnScope = s.q_2.a;
             // Passes the imageVector slot as FieldIcon's first slot; 14 marks its other three
@@ -180,13 +180,13 @@ public final class VectorFieldKt {
             // Slot 0 gets 6 for columnScope. The trailing argument's slot (bits 16 to 18) shifted
             // by 12 lands at bits 4 to 6.
             fieldTrailing.invoke(columnScope, restarted, dirty >> 12 & 0x70 | 6);
-            restarted.Q(false);
-            restarted.Q(false);
-            restarted.Q(true);
-            restarted.Q(false);
-            restarted.Q(false);
+            restarted.end(false);
+            restarted.end(false);
+            restarted.end(true);
+            restarted.end(false);
+            restarted.end(false);
         }
-        b2_2 scope = restarted.T();
+        RecomposeScopeImpl scope = restarted.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values. With bit 0 set on restart the default block is
             // skipped, so these take the place of the defaults.
@@ -197,7 +197,7 @@ public final class VectorFieldKt {
             final class TextFieldRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    f0.i_2 nextComposer = (f0.i_2) arg1;
+                    f0.Composer nextComposer = (f0.Composer) arg1;
                     ((Number) arg2).intValue();
                     VectorFieldKt.VectorTextField(imageVector, title, hint, restartModifier, restartTextStyle, restartTrailing,
                             nextComposer, changed | 1, defaults);
@@ -208,7 +208,7 @@ public final class VectorFieldKt {
                     super(2);
                 }
             }
-            scope.d = new TextFieldRestart();
+            scope.block = new TextFieldRestart();
         }
     }
 
@@ -218,27 +218,27 @@ public final class VectorFieldKt {
      * VectorFieldDefaults.transformTrailing.
      */
     public static final void VectorTransformTextField(z0.c_2 imageVector, String title, q1.b_2 hint, q0.h_2 modifier,
-            b2.e_2 textStyle, Function3<? super p_2, ? super f0.i_2, ? super Integer, Unit> trailing, f0.i_2 composer, int changed,
+            b2.e_2 textStyle, Function3<? super p_2, ? super f0.Composer, ? super Integer, Unit> trailing, f0.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(hint, "hint");
-        f0.j_2 restarted = composer.r(-2020545774);
+        f0.ComposerImpl restarted = composer.startRestartGroup(-2020545774);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restarted.D(imageVector) ? 4 : 2) | changed;
+            dirty = (restarted.changed(imageVector) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restarted.D(title) ? 32 : 16;
+            dirty |= restarted.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restarted.D(hint) ? 256 : 128;
+            dirty |= restarted.changed(hint) ? 256 : 128;
         }
         int defaultModifier = defaults & 8;
         q0.h_2 fieldModifier;
@@ -247,7 +247,7 @@ public final class VectorFieldKt {
             fieldModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             fieldModifier = modifier;
-            dirty |= restarted.D(modifier) ? 2048 : 1024;
+            dirty |= restarted.changed(modifier) ? 2048 : 1024;
         } else {
             fieldModifier = modifier;
         }
@@ -256,7 +256,7 @@ public final class VectorFieldKt {
             int textStyleBits;
             if ((defaults & 0x10) == 0) {
                 fieldTextStyle = textStyle;
-                if (restarted.D(textStyle)) {
+                if (restarted.changed(textStyle)) {
                     textStyleBits = 16384;
                 } else {
                     textStyleBits = 8192;
@@ -276,18 +276,18 @@ public final class VectorFieldKt {
             fieldTrailing = trailing;
         } else if ((0x70000 & changed) == 0) {
             fieldTrailing = trailing;
-            dirty |= restarted.D(trailing) ? 131072 : 65536;
+            dirty |= restarted.changed(trailing) ? 131072 : 65536;
         } else {
             fieldTrailing = trailing;
         }
         // As in VectorTextField, 74898 is every slot at 2 with bit 0 clear, and a slot holding 6
         // also matches.
-        if ((0x5b6db & dirty) == 74898 && restarted.u()) {
-            restarted.f();
+        if ((0x5b6db & dirty) == 74898 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            restarted.t0();
-            if ((changed & 1) != 0 && !restarted.X()) {
-                restarted.f();
+            restarted.startDefaults();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -303,37 +303,36 @@ public final class VectorFieldKt {
                     fieldTrailing = VectorFieldDefaults.transformTrailing;
                 }
             }
-            restarted.R();
+            restarted.endDefaults();
             s.e_2.b verticalArrangement = s.e_2.e;
             q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.f;
             float spacing = 16;
             q0.h_2 paddedModifier = b0.b_2.b2(fieldModifier, spacing);
-            restarted.g(-483455358);
+            restarted.startReplaceableGroup(-483455358);
             x_2 measurePolicy = s.n_2.a(verticalArrangement, horizontalAlignment, restarted);
-            restarted.g(-1323940314);
-            e2.b_2 density = (e2.b_2) restarted.l(x0_2.e_4);
-            e2.i_2 layoutDirection = (e2.i_2) restarted.l(x0_2.k_3);
-            h2_2 viewConfiguration = (h2_2) restarted.l(x0_2.o_3);
-            l1.f_2.f.getClass();
-            l1.v_2.a nodeFactory = l1.f_2.a_2.b_4;
-            m0.a_2 materialized = e0_2.M(paddedModifier);
-            // restarted.a_6 must be an f0.d. Otherwise G1 runs and, if it returns, throw null
+            restarted.startReplaceableGroup(-1323940314);
+            e2.b_2 density = (e2.b_2) restarted.consume(Locals.LocalDensity);
+            e2.i_2 layoutDirection = (e2.i_2) restarted.consume(Locals.LocalLayoutDirection);
+            DefaultViewConfiguration viewConfiguration = (DefaultViewConfiguration) restarted.consume(Locals.LocalViewConfiguration);
+            l1.LayoutNode.Factory nodeFactory = l1.ComposeUiNode.Companion.Constructor;
+            m0.ComposableLambda materialized = Materializer.materializerOf(paddedModifier);
+            // restarted.applier must be an f0.Applier. Otherwise invalidApplier runs and, if it returns, throw null
             // raises a NullPointerException.
-            if (!(restarted.a_6 instanceof f0.d)) {
+            if (!(restarted.applier instanceof f0.Applier)) {
                 b0.b_2.G1();
                 throw null;
             }
-            restarted.t();
-            if (restarted.K) {
-                restarted.B(nodeFactory);
+            restarted.startReusableNode();
+            if (restarted.inserting) {
+                restarted.createNode(nodeFactory);
             } else {
-                restarted.o();
+                restarted.useNode();
             }
-            restarted.x = false;
-            v_2.B(restarted, measurePolicy, l1.f_2.a_2.e_4);
-            v_2.B(restarted, density, l1.f_2.a_2.d_3);
-            v_2.B(restarted, layoutDirection, l1.f_2.a_2.f);
-            androidx.fragment.app.x0_2.c(0, materialized, g3_2.c(restarted, viewConfiguration, l1.f_2.a_2.g, restarted), restarted,
+            restarted.nodeExpected = false;
+            Updater.set(restarted, measurePolicy, l1.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restarted, density, l1.ComposeUiNode.Companion.SetDensity);
+            Updater.set(restarted, layoutDirection, l1.ComposeUiNode.Companion.SetLayoutDirection);
+            androidx.fragment.app.LayoutOutline.startContent(0, materialized, SkippableUpdater.box(restarted, viewConfiguration, l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted,
                     2058660585, -1163856341);
             s.q_2 columnScope = s.q_2.a;
             FieldIconKt.FieldIcon(imageVector, null, 0.0F, 0L, restarted, dirty & 0xe, 14);
@@ -346,13 +345,13 @@ public final class VectorFieldKt {
             FieldHintKt.TransformFieldHint(hint, null, 0L, null, fieldTextStyle, restarted, dirty >> 6 & 0xe | dirty & 0xe000, 14);
             a1_2.f(p0_2.c(companion, spacing), restarted, 6);
             fieldTrailing.invoke(columnScope, restarted, dirty >> 12 & 0x70 | 6);
-            restarted.Q(false);
-            restarted.Q(false);
-            restarted.Q(true);
-            restarted.Q(false);
-            restarted.Q(false);
+            restarted.end(false);
+            restarted.end(false);
+            restarted.end(true);
+            restarted.end(false);
+            restarted.end(false);
         }
-        b2_2 scope = restarted.T();
+        RecomposeScopeImpl scope = restarted.endRestartGroup();
         if (scope != null) {
             q0.h_2 restartModifier = fieldModifier;
             b2.e_2 restartTextStyle = fieldTextStyle;
@@ -361,7 +360,7 @@ public final class VectorFieldKt {
             final class TransformFieldRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    f0.i_2 nextComposer = (f0.i_2) arg1;
+                    f0.Composer nextComposer = (f0.Composer) arg1;
                     ((Number) arg2).intValue();
                     VectorFieldKt.VectorTransformTextField(imageVector, title, hint, restartModifier, restartTextStyle,
                             restartTrailing, nextComposer, changed | 1, defaults);
@@ -372,7 +371,7 @@ public final class VectorFieldKt {
                     super(2);
                 }
             }
-            scope.d = new TransformFieldRestart();
+            scope.block = new TransformFieldRestart();
         }
     }
 }

@@ -8,13 +8,13 @@ import org.junit.Test;
 public class VectorFieldKtTest {
 	@Test
 	public void omittedModifierStyleAndTrailingTakeDefaults() {
-		f0.j_2 composer = new f0.j_2();
+		f0.ComposerImpl composer = new f0.ComposerImpl();
 		VectorFieldKt.VectorTextField(new z0.c_2("Person"), "Name", "Hint", null, null, null, composer, 0, 0x38);
-		l1.v_2 column = composer.getRoot().getC().get(0);
-		assertEquals(List.of("padding(16.0)"), ((q0.h_2) column.getP().get("modifier")).getE());
-		List<l1.v_2> children = column.getC();
+		l1.LayoutNode column = composer.getRoot().getChildren().get(0);
+		assertEquals(List.of("padding(16.0)"), ((q0.h_2) column.getProps().get("modifier")).getE());
+		List<l1.LayoutNode> children = column.getChildren();
 		assertEquals(List.of("FieldIcon", "Spacer", "FieldTitle", "Spacer", "FieldHint", "Spacer"),
-				children.stream().map(l1.v_2::getKind).toList());
-		assertEquals(new b2.e_2(3), children.get(4).getP().get("textAlign"));
+				children.stream().map(l1.LayoutNode::getKind).toList());
+		assertEquals(new b2.e_2(3), children.get(4).getProps().get("textAlign"));
 	}
 }

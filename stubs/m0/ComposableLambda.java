@@ -3,5 +3,5 @@ package m0;
 
 import kotlin.jvm.functions.Function3;
 
-public interface a_2 extends Function3<Object, Object, Object, Object> {
+public interface ComposableLambda extends Function3<Object, Object, Object, Object> {
 }
