@@ -1,12 +1,12 @@
 // Stands in for obfuscated Compose unit types: Density, LayoutDirection, IntOffset.
 package e2
 
-data class b_2(val density: Float)
+data class Density(val density: Float)
 
-enum class i_2 { Ltr, Rtl }
+enum class LayoutDirection { Ltr, Rtl }
 
-class g_2(@JvmField val a: Long) {
+class IntOffset(@JvmField val packedValue: Long) {
     companion object {
-        const val b = 0L
+        const val Zero = 0L
     }
 }

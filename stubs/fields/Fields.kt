@@ -5,23 +5,23 @@ package fields
 private fun omitted(defaults: Int, bit: Int, given: Any?, default: Any?) = if (defaults and bit != 0) default else given
 
 object FieldIconKt {
-    @JvmStatic fun FieldIcon(imageVector: z0.c_2, modifier: q0.h_2?, size: Float, tint: Long, composer: f0.ComposerImpl, changed: Int,
+    @JvmStatic fun FieldIcon(imageVector: z0.ImageVector, modifier: q0.Modifier?, size: Float, tint: Long, composer: f0.ComposerImpl, changed: Int,
             defaults: Int) = composer.leaf("FieldIcon", "imageVector" to imageVector,
-            "modifier" to omitted(defaults, 2, modifier, q0.h_2.a_2), "size" to omitted(defaults, 4, size, 24f))
+            "modifier" to omitted(defaults, 2, modifier, q0.Modifier.Companion), "size" to omitted(defaults, 4, size, 24f))
 }
 
 object FieldTitleKt {
-    @JvmStatic fun FieldTitle(title: String, modifier: q0.h_2?, color: Long, style: Any?, composer: f0.ComposerImpl,
+    @JvmStatic fun FieldTitle(title: String, modifier: q0.Modifier?, color: Long, style: Any?, composer: f0.ComposerImpl,
             changed: Int, defaults: Int) = composer.leaf("FieldTitle", "text" to title,
-            "modifier" to omitted(defaults, 2, modifier, q0.h_2.a_2))
+            "modifier" to omitted(defaults, 2, modifier, q0.Modifier.Companion))
 }
 
 object FieldHintKt {
-    @JvmStatic fun FieldHint(hint: String, modifier: q0.h_2?, color: Long, style: Any?, textAlign: b2.e_2,
+    @JvmStatic fun FieldHint(hint: String, modifier: q0.Modifier?, color: Long, style: Any?, textAlign: b2.TextAlign,
             composer: f0.ComposerImpl, changed: Int, defaults: Int) = composer.leaf("FieldHint", "text" to hint,
-            "modifier" to omitted(defaults, 2, modifier, q0.h_2.a_2), "textAlign" to textAlign)
+            "modifier" to omitted(defaults, 2, modifier, q0.Modifier.Companion), "textAlign" to textAlign)
 
-    @JvmStatic fun TransformFieldHint(hint: q1.b_2, modifier: q0.h_2?, color: Long, style: Any?, textAlign: b2.e_2,
+    @JvmStatic fun TransformFieldHint(hint: q1.AnnotatedString, modifier: q0.Modifier?, color: Long, style: Any?, textAlign: b2.TextAlign,
             composer: f0.ComposerImpl, changed: Int, defaults: Int) = FieldHint(hint.text, modifier, color, style, textAlign,
             composer, changed, defaults)
 }

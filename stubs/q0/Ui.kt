@@ -1,34 +1,33 @@
 // Stands in for obfuscated Compose UI Modifier and Alignment; alignments hand on to Compose's own.
 package q0
 
-import androidx.compose.ui.Alignment
+import androidx.compose.ui.Alignment as ComposeAlignment
 
-interface h_2 {
-    val e: List<String>
-    fun then(element: String): h_2 = C(e + element)
+interface Modifier {
+    val elements: List<String>
+    fun then(element: String): Modifier = Chain(elements + element)
 
-    class C(override val e: List<String>) : h_2 {
-        override fun toString() = "Modifier$e"
+    class Chain(override val elements: List<String>) : Modifier {
+        override fun toString() = "Modifier$elements"
     }
 
-    object a_2 : h_2 {
-        @JvmField val j = this
-        override val e = emptyList<String>()
+    object Companion : Modifier {
+        override val elements = emptyList<String>()
         override fun toString() = "Modifier"
     }
 }
 
-interface a_2 {
-    interface b_2
+interface Alignment {
+    interface Horizontal
 
-    object a_3 {
-        @JvmField val d = q0.b_2.b_3(Alignment.CenterVertically)
-        @JvmField val e = q0.b_2.a_2(Alignment.Start)
-        @JvmField val f = q0.b_2.a_2(Alignment.CenterHorizontally)
+    object Companion {
+        @JvmField val CenterVertically = BiasAlignment.Vertical(ComposeAlignment.CenterVertically)
+        @JvmField val Start = BiasAlignment.Horizontal(ComposeAlignment.Start)
+        @JvmField val CenterHorizontally = BiasAlignment.Horizontal(ComposeAlignment.CenterHorizontally)
     }
 }
 
-class b_2 {
-    data class a_2(val real: Alignment.Horizontal) : q0.a_2.b_2
-    data class b_3(val real: Alignment.Vertical)
+class BiasAlignment {
+    data class Horizontal(val real: ComposeAlignment.Horizontal) : Alignment.Horizontal
+    data class Vertical(val real: ComposeAlignment.Vertical)
 }

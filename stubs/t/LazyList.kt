@@ -28,7 +28,7 @@ class p0_2(@JvmField var index: Int, @JvmField var offset: Int) {
     }
 
     companion object {
-        @JvmField val s = n0.n_2()
+        @JvmField val s = n0.Saver()
     }
 }
 
@@ -64,8 +64,8 @@ class h0_2(private val key: Any) {
 }
 
 object x_2 {
-    @JvmStatic fun a(modifier: q0.h_2, state: p0_2, padding: s.e0_2, reversed: Boolean, vertical: Boolean, fling: q.e0_2,
-            scrollEnabled: Boolean, alignment: q0.a_2.b_2?, arrangement: s.e_2.k_2?, verticalAlignment: Any?,
+    @JvmStatic fun a(modifier: q0.Modifier, state: p0_2, padding: s.PaddingValues, reversed: Boolean, vertical: Boolean, fling: q.e0_2,
+            scrollEnabled: Boolean, alignment: q0.Alignment.Horizontal?, arrangement: s.Arrangement.Vertical?, verticalAlignment: Any?,
             horizontalArrangement: Any?, content: (j0_2) -> Unit, composer: f0.ComposerImpl, changed: Int, changed1: Int,
             defaults: Int) {
         composer.leaf("LazyList", "modifier" to modifier, "padding" to padding, "reversed" to reversed,

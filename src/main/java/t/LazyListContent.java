@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyListContent {
-    public static final void LazyList(q0.h_2 modifier, p0_2 state, s.e0_2 padding, boolean reversed,
-            s.e_2.k_2 arrangement, q0.a_2.b_2 alignment, q.e0_2 flingBehavior, boolean scrollEnabled,
+    public static final void LazyList(q0.Modifier modifier, p0_2 state, s.PaddingValues padding, boolean reversed,
+            s.Arrangement.Vertical arrangement, q0.Alignment.Horizontal alignment, q.e0_2 flingBehavior, boolean scrollEnabled,
             Function1<? super j0_2, Unit> content, f0.Composer composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, slot k at bits 3k+1..3k+3, with bit 0 copied
         // from changed. A slot gets 1 when changed() returns false, 2 when it returns true, and 3
@@ -30,7 +30,7 @@ public final class LazyListContent {
             dirty |= (defaults & 2) == 0 && startedComposer.changed(state) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        s.e0_2 currentPadding;
+        s.PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             currentPadding = padding;
@@ -46,7 +46,7 @@ public final class LazyListContent {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= startedComposer.changed(reversed) ? 2048 : 1024;
         }
-        s.e_2.k_2 currentArrangement;
+        s.Arrangement.Vertical currentArrangement;
         if ((0xe000 & changed) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -65,7 +65,7 @@ public final class LazyListContent {
             currentArrangement = arrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        q0.a_2.b_2 currentAlignment;
+        q0.Alignment.Horizontal currentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             currentAlignment = alignment;
@@ -92,7 +92,7 @@ public final class LazyListContent {
             contentBits = startedComposer.changed(content) ? 67108864 : 33554432;
             dirty |= contentBits;
         }
-        q0.h_2 currentModifier;
+        q0.Modifier currentModifier;
         p0_2 currentState;
         q.e0_2 currentBehavior;
         // Skip when no argument changed and the composer allows skipping.
@@ -121,7 +121,7 @@ public final class LazyListContent {
                 currentBehavior = flingBehavior;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = q0.h_2.a_2.j;
+                    currentModifier = q0.Modifier.Companion.INSTANCE;
                 } else {
                     currentModifier = modifier;
                 }
@@ -131,7 +131,7 @@ public final class LazyListContent {
                 if ((defaults & 2) != 0) {
                     startedComposer.startReplaceableGroup(1470655220);
                     Object[] inputs = new Object[0];
-                    n0.n_2 saver = p0_2.s;
+                    n0.Saver saver = p0_2.s;
                     Integer firstKey = 0;
                     Integer secondKey = 0;
                     startedComposer.startReplaceableGroup(511388516);
@@ -145,7 +145,7 @@ public final class LazyListContent {
                         startedComposer.updateRememberedValue(cached);
                     }
                     startedComposer.end(false);
-                    currentState = (p0_2) a0.a1_2.I0(inputs, saver, (kotlin.jvm.functions.Function0) cached, startedComposer, 4);
+                    currentState = (p0_2) a0.Composables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) cached, startedComposer, 4);
                     startedComposer.end(false);
                     dirty &= ~0x70;
                 } else {
@@ -154,7 +154,7 @@ public final class LazyListContent {
                 if (paddingDefault != 0) {
                     // Default padding is zero on all four sides.
                     float zero = 0;
-                    currentPadding = new s.f0_2(zero, zero, zero, zero);
+                    currentPadding = new s.PaddingValuesImpl(zero, zero, zero, zero);
                 } else {
                     currentPadding = padding;
                 }
@@ -164,15 +164,15 @@ public final class LazyListContent {
                     reversedValue = reversed;
                 }
                 if ((defaults & 0x10) != 0) {
-                    s.e_2.i topArrangement = ((s.e_2) null).a;
-                    currentArrangement = !reversedValue ? ((s.e_2) null).c : ((s.e_2) null).d_3;
+                    s.Arrangement.Horizontal topArrangement = s.Arrangement.Start;
+                    currentArrangement = !reversedValue ? s.Arrangement.Top : s.Arrangement.Bottom;
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefault != 0) {
-                    currentAlignment = q0.a_2.a_3.e;
+                    currentAlignment = q0.Alignment.Companion.Start;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentBehavior = b0.b_2.l1(startedComposer);
+                    currentBehavior = b0.ComposeHelpers.rememberFlingBehavior(startedComposer);
                     dirty &= ~0x380000;
                 } else {
                     currentBehavior = flingBehavior;
@@ -198,12 +198,12 @@ public final class LazyListContent {
         // always runs the body.
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            q0.h_2 restartModifier = currentModifier;
+            q0.Modifier restartModifier = currentModifier;
             p0_2 restartState = currentState;
-            s.e0_2 restartPadding = currentPadding;
+            s.PaddingValues restartPadding = currentPadding;
             boolean restartReversed = reversed;
-            s.e_2.k_2 restartArrangement = currentArrangement;
-            q0.a_2.b_2 restartAlignment = currentAlignment;
+            s.Arrangement.Vertical restartArrangement = currentArrangement;
+            q0.Alignment.Horizontal restartAlignment = currentAlignment;
             q.e0_2 restartBehavior = currentBehavior;
             boolean restartScrollEnabled = scrollEnabled;
             // Re-invokes this function when its scope is recomposed.

@@ -18,11 +18,11 @@ public class LazyListTest {
 		LazyListContent.LazyList(null, null, null, false, null, null, null, false, scope -> Unit.INSTANCE, composer, 0, 0xff);
 		LazyListContent.LazyList(null, null, null, true, null, null, null, false, scope -> Unit.INSTANCE, composer, 0, 0xf7);
 		Map<String, Object> plain = composer.getRoot().getChildren().get(0).getProps();
-		assertEquals(new s.f0_2(0, 0, 0, 0), plain.get("padding"));
-		assertSame(s.e_2.c, plain.get("arrangement"));
-		assertSame(q0.a_2.a_3.e, plain.get("alignment"));
+		assertEquals(new s.PaddingValuesImpl(0, 0, 0, 0), plain.get("padding"));
+		assertSame(s.Arrangement.Top, plain.get("arrangement"));
+		assertSame(q0.Alignment.Companion.Start, plain.get("alignment"));
 		assertEquals(true, plain.get("scrollEnabled"));
-		assertSame(s.e_2.d_3, composer.getRoot().getChildren().get(1).getProps().get("arrangement"));
+		assertSame(s.Arrangement.Bottom, composer.getRoot().getChildren().get(1).getProps().get("arrangement"));
 	}
 
 	@Test

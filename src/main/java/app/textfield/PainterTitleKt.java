@@ -1,7 +1,7 @@
 package app.textfield;
 
+import a0.Composables;
 import a0.SkippableUpdater;
-import a0.a1_2;
 
 import ac.Updater;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.DefaultViewConfiguration;
 import androidx.compose.ui.platform.Locals;
 import androidx.compose.ui.platform.Materializer;
 
-import d0.k1_2;
+import d0.TextKt;
 
 import f0.RecomposeScopeImpl;
 
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s.j0_2;
-import s.l0_2;
-import s.m0_2;
-import s.p0_2;
+import s.RowKt;
+import s.RowScopeInstance;
+import s.SizeKt;
+import s.WeightKt;
 
-import v1.o_2;
+import v1.FontWeight;
 
 public final class PainterTitleKt {
     /**
@@ -33,8 +33,8 @@ public final class PainterTitleKt {
      * content when there is any. Bit 4 of defaults drops the trailing content and bit 8 replaces
      * the modifier.
      */
-    public static final void PainterWithTitle(y0.b_2 painter, String title, Function2<? super f0.Composer, ? super Integer, Unit> trailing,
-            q0.h_2 modifier, f0.Composer composer, int changed, int defaults) {
+    public static final void PainterWithTitle(y0.Painter painter, String title, Function2<? super f0.Composer, ? super Integer, Unit> trailing,
+            q0.Modifier modifier, f0.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         Intrinsics.checkNotNullParameter(title, "title");
         f0.ComposerImpl restarted = composer.startRestartGroup(1356643259);
@@ -44,24 +44,24 @@ public final class PainterTitleKt {
         } else {
             trailingContent = trailing;
         }
-        q0.h_2 rowModifier;
-        // With the modifier omitted, the row uses p0_2.b applied to the companion modifier instead
+        q0.Modifier rowModifier;
+        // With the modifier omitted, the row uses fillMaxWidth applied to the companion modifier instead
         // of the caller's value.
         if ((defaults & 8) != 0) {
-            rowModifier = p0_2.b(q0.h_2.a_2.j);
+            rowModifier = SizeKt.fillMaxWidth(q0.Modifier.Companion.INSTANCE);
         } else {
             rowModifier = modifier;
         }
-        q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.d;
-        s.e_2.i horizontalArrangement = s.e_2.a;
+        q0.BiasAlignment.Vertical verticalAlignment = q0.Alignment.Companion.CenterVertically;
+        s.Arrangement.Horizontal horizontalArrangement = s.Arrangement.Start;
         // Moves the modifier's slot (bits 10 to 12 of changed) down to bits 1 to 3 and ORs in
         // 0x1b0. For example, changed = 0x400 gives 2 | 0x1b0 = 0x1b2.
         int rowChanged = changed >> 9 & 0xe | 0x1b0;
         restarted.startReplaceableGroup(693286680);
-        x_2 measurePolicy = j0_2.a(horizontalArrangement, verticalAlignment, restarted);
+        x_2 measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restarted);
         restarted.startReplaceableGroup(-1323940314);
-        e2.b_2 density = (e2.b_2) restarted.consume(Locals.LocalDensity);
-        e2.i_2 layoutDirection = (e2.i_2) restarted.consume(Locals.LocalLayoutDirection);
+        e2.Density density = (e2.Density) restarted.consume(Locals.LocalDensity);
+        e2.LayoutDirection layoutDirection = (e2.LayoutDirection) restarted.consume(Locals.LocalLayoutDirection);
         DefaultViewConfiguration viewConfiguration = (DefaultViewConfiguration) restarted.consume(Locals.LocalViewConfiguration);
         l1.LayoutNode.Factory nodeFactory = l1.ComposeUiNode.Companion.Constructor;
         m0.ComposableLambda materialized = Materializer.materializerOf(rowModifier);
@@ -71,7 +71,7 @@ public final class PainterTitleKt {
         // restarted.applier must be an f0.Applier. Otherwise invalidApplier runs and, if it
         // returns, throw null raises a NullPointerException.
         if (!(restarted.applier instanceof f0.Applier)) {
-            b0.b_2.G1();
+            b0.ComposeHelpers.invalidApplier();
             throw null;
         }
         restarted.startReusableNode();
@@ -89,16 +89,16 @@ public final class PainterTitleKt {
         restarted.startReplaceableGroup(-678309503);
         int unchangedBits = 2;
         if ((contentChanged >> 9 & 0xe & 0xb) != 2 || !restarted.getSkipping()) {
-            m0_2 rowScope = m0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int scopeChanged = rowChanged >> 6 & 0x70 | 6;
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (restarted.changed(rowScope) ? 4 : unchangedBits) : scopeChanged) & 0x5b) != 18
                     || !restarted.getSkipping()) {
                 PainterIconKt.PainterIcon(painter, null, 0L, false, restarted, 8, 14);
-                q0.h_2.a_2 companion = q0.h_2.a_2.j;
-                a1_2.f(p0_2.c(companion, 8), restarted, 6);
-                long fontSize = a1_2.U(24);
-                o_2 fontWeight = o_2.o;
-                k1_2.c(title, l0_2.a(companion), 0L, fontSize, null, fontWeight, null, 0L, null, new b2.e_2(5), 0L, 0, false, 0, null,
+                q0.Modifier.Companion companion = q0.Modifier.Companion.INSTANCE;
+                Composables.Spacer(SizeKt.size(companion, 8), restarted, 6);
+                long fontSize = Composables.getSp(24);
+                FontWeight fontWeight = FontWeight.SemiBold;
+                TextKt.Text(title, WeightKt.weight(companion), 0L, fontSize, null, fontWeight, null, 0L, null, new b2.TextAlign(5), 0L, 0, false, 0, null,
                         null, restarted, changed >> 3 & 0xe | 0x30c00, 0, 64980);
                 if (trailingContent != null) {
                     trailingContent.invoke(restarted, changed >> 6 & 0xe);
@@ -119,7 +119,7 @@ public final class PainterTitleKt {
         RecomposeScopeImpl scope = restarted.endRestartGroup();
         if (scope != null) {
             Function2 restartTrailing = trailingContent;
-            q0.h_2 restartModifier = rowModifier;
+            q0.Modifier restartModifier = rowModifier;
             // Runs this composable again with the same arguments when its scope recomposes.
             final class PainterTitleRestart extends Lambda implements Function2 {
                 @Override

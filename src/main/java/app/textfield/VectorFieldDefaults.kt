@@ -1,6 +1,6 @@
 package app.textfield
 
 object VectorFieldDefaults {
-    @JvmField val trailing: (s.p_2, f0.Composer, Int) -> Unit = { _, _, _ -> }
+    @JvmField val trailing: (s.ColumnScope, f0.Composer, Int) -> Unit = { _, _, _ -> }
     @JvmField val transformTrailing = trailing
 }

@@ -1,7 +1,7 @@
 package app.textfield;
 
+import a0.Composables;
 import a0.SkippableUpdater;
-import a0.a1_2;
 
 import ac.Updater;
 
@@ -23,16 +23,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s.p0_2;
-import s.p_2;
+import s.ColumnScope;
+import s.SizeKt;
 
 public final class VectorFieldKt {
     /**
      * Column padded by 16 that holds the icon, title, hint and trailing content, each separated by
      * a 16-unit spacer. Bits 1 to 32 of defaults mark the six arguments, in order, as omitted.
      */
-    public static final void VectorTextField(z0.c_2 imageVector, String title, String hint, q0.h_2 modifier, b2.e_2 textStyle,
-            Function3<? super p_2, ? super f0.Composer, ? super Integer, Unit> trailing, f0.Composer composer, int changed, int defaults) {
+    public static final void VectorTextField(z0.ImageVector imageVector, String title, String hint, q0.Modifier modifier, b2.TextAlign textStyle,
+            Function3<? super ColumnScope, ? super f0.Composer, ? super Integer, Unit> trailing, f0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -58,7 +58,7 @@ public final class VectorFieldKt {
             dirty |= restarted.changed(hint) ? 256 : 128;
         }
         int defaultModifier = defaults & 8;
-        q0.h_2 fieldModifier;
+        q0.Modifier fieldModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             fieldModifier = modifier;
@@ -68,7 +68,7 @@ public final class VectorFieldKt {
         } else {
             fieldModifier = modifier;
         }
-        b2.e_2 fieldTextStyle;
+        b2.TextAlign fieldTextStyle;
         // A defaulted text style is marked with 8192 (2 in slot 4), not with 6. Its real value is
         // chosen later and these bits are then cleared.
         if ((changed & 0xe000) == 0) {
@@ -117,12 +117,12 @@ public final class VectorFieldKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    fieldModifier = q0.h_2.a_2.j;
+                    fieldModifier = q0.Modifier.Companion.INSTANCE;
                 }
                 if ((defaults & 0x10) != 0) {
-                    // The default style is b2.e_2(3). The trailing default comes from
+                    // The default style is b2.TextAlign(3). The trailing default comes from
                     // VectorFieldDefaults.
-                    fieldTextStyle = new b2.e_2(3);
+                    fieldTextStyle = new b2.TextAlign(3);
                     dirty &= ~0xe000;
                 }
                 if (defaultTrailing != 0) {
@@ -131,22 +131,22 @@ public final class VectorFieldKt {
             }
             // R closes what t0 opened before the default block.
             restarted.endDefaults();
-            s.e_2.b verticalArrangement = s.e_2.e;
-            q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.f;
+            s.Arrangement.HorizontalOrVertical verticalArrangement = s.Arrangement.Center;
+            q0.BiasAlignment.Horizontal horizontalAlignment = q0.Alignment.Companion.CenterHorizontally;
             float spacing = 16;
-            q0.h_2 paddedModifier = b0.b_2.b2(fieldModifier, spacing);
+            q0.Modifier paddedModifier = b0.ComposeHelpers.padding(fieldModifier, spacing);
             restarted.startReplaceableGroup(-483455358);
-            x_2 measurePolicy = s.n_2.a(verticalArrangement, horizontalAlignment, restarted);
+            x_2 measurePolicy = s.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted);
             restarted.startReplaceableGroup(-1323940314);
-            e2.b_2 density = (e2.b_2) restarted.consume(Locals.LocalDensity);
-            e2.i_2 layoutDirection = (e2.i_2) restarted.consume(Locals.LocalLayoutDirection);
+            e2.Density density = (e2.Density) restarted.consume(Locals.LocalDensity);
+            e2.LayoutDirection layoutDirection = (e2.LayoutDirection) restarted.consume(Locals.LocalLayoutDirection);
             DefaultViewConfiguration viewConfiguration = (DefaultViewConfiguration) restarted.consume(Locals.LocalViewConfiguration);
             l1.LayoutNode.Factory nodeFactory = l1.ComposeUiNode.Companion.Constructor;
             m0.ComposableLambda materialized = Materializer.materializerOf(paddedModifier);
             // restarted.applier must be an f0.Applier. Otherwise invalidApplier runs and, if it returns, throw null
             // raises a NullPointerException.
             if (!(restarted.applier instanceof f0.Applier)) {
-                b0.b_2.G1();
+                b0.ComposeHelpers.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -164,19 +164,19 @@ public final class VectorFieldKt {
             // opened, in reverse order.
             androidx.fragment.app.LayoutOutline.startContent(0, materialized, SkippableUpdater.box(restarted, viewConfiguration, l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted,
                     2058660585, -1163856341);
-            s.q_2 columnScope = s.q_2.a;
+            s.ColumnScopeInstance columnScope = s.ColumnScopeInstance.INSTANCE;
             // Passes the imageVector slot as FieldIcon's first slot; 14 marks its other three
             // parameters as omitted.
             FieldIconKt.FieldIcon(imageVector, null, 0.0F, 0L, restarted, dirty & 0xe, 14);
-            q0.h_2.a_2 companion = q0.h_2.a_2.j;
-            a1_2.f(p0_2.c(companion, spacing), restarted, 6);
+            q0.Modifier.Companion companion = q0.Modifier.Companion.INSTANCE;
+            Composables.Spacer(SizeKt.size(companion, spacing), restarted, 6);
             // Shifting by 3 moves the title's slot (bits 4 to 6) into slot 0.
             FieldTitleKt.FieldTitle(title, null, 0L, null, restarted, dirty >> 3 & 0xe, 14);
-            a1_2.f(p0_2.c(companion, spacing), restarted, 6);
+            Composables.Spacer(SizeKt.size(companion, spacing), restarted, 6);
             // The hint's slot moves from bits 7 to 9 into slot 0, while the textStyle bits stay at
             // 0xe000 because the style is FieldHint's fifth parameter.
             FieldHintKt.FieldHint(hint, null, 0L, null, fieldTextStyle, restarted, dirty >> 6 & 0xe | dirty & 0xe000, 14);
-            a1_2.f(p0_2.c(companion, spacing), restarted, 6);
+            Composables.Spacer(SizeKt.size(companion, spacing), restarted, 6);
             // Slot 0 gets 6 for columnScope. The trailing argument's slot (bits 16 to 18) shifted
             // by 12 lands at bits 4 to 6.
             fieldTrailing.invoke(columnScope, restarted, dirty >> 12 & 0x70 | 6);
@@ -190,8 +190,8 @@ public final class VectorFieldKt {
         if (scope != null) {
             // Captures the resolved values. With bit 0 set on restart the default block is
             // skipped, so these take the place of the defaults.
-            q0.h_2 restartModifier = fieldModifier;
-            b2.e_2 restartTextStyle = fieldTextStyle;
+            q0.Modifier restartModifier = fieldModifier;
+            b2.TextAlign restartTextStyle = fieldTextStyle;
             Function3 restartTrailing = fieldTrailing;
             // Runs this composable again with the same arguments when its scope recomposes.
             final class TextFieldRestart extends Lambda implements Function2 {
@@ -213,12 +213,12 @@ public final class VectorFieldKt {
     }
 
     /**
-     * Same layout and flag handling as VectorTextField, but the hint is a q1.b_2 shown by
+     * Same layout and flag handling as VectorTextField, but the hint is a q1.AnnotatedString shown by
      * TransformFieldHint, and the default trailing content is
      * VectorFieldDefaults.transformTrailing.
      */
-    public static final void VectorTransformTextField(z0.c_2 imageVector, String title, q1.b_2 hint, q0.h_2 modifier,
-            b2.e_2 textStyle, Function3<? super p_2, ? super f0.Composer, ? super Integer, Unit> trailing, f0.Composer composer, int changed,
+    public static final void VectorTransformTextField(z0.ImageVector imageVector, String title, q1.AnnotatedString hint, q0.Modifier modifier,
+            b2.TextAlign textStyle, Function3<? super ColumnScope, ? super f0.Composer, ? super Integer, Unit> trailing, f0.Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
@@ -241,7 +241,7 @@ public final class VectorFieldKt {
             dirty |= restarted.changed(hint) ? 256 : 128;
         }
         int defaultModifier = defaults & 8;
-        q0.h_2 fieldModifier;
+        q0.Modifier fieldModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             fieldModifier = modifier;
@@ -251,7 +251,7 @@ public final class VectorFieldKt {
         } else {
             fieldModifier = modifier;
         }
-        b2.e_2 fieldTextStyle;
+        b2.TextAlign fieldTextStyle;
         if ((changed & 0xe000) == 0) {
             int textStyleBits;
             if ((defaults & 0x10) == 0) {
@@ -293,10 +293,10 @@ public final class VectorFieldKt {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    fieldModifier = q0.h_2.a_2.j;
+                    fieldModifier = q0.Modifier.Companion.INSTANCE;
                 }
                 if ((defaults & 0x10) != 0) {
-                    fieldTextStyle = new b2.e_2(3);
+                    fieldTextStyle = new b2.TextAlign(3);
                     dirty &= ~0xe000;
                 }
                 if (defaultTrailing != 0) {
@@ -304,22 +304,22 @@ public final class VectorFieldKt {
                 }
             }
             restarted.endDefaults();
-            s.e_2.b verticalArrangement = s.e_2.e;
-            q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.f;
+            s.Arrangement.HorizontalOrVertical verticalArrangement = s.Arrangement.Center;
+            q0.BiasAlignment.Horizontal horizontalAlignment = q0.Alignment.Companion.CenterHorizontally;
             float spacing = 16;
-            q0.h_2 paddedModifier = b0.b_2.b2(fieldModifier, spacing);
+            q0.Modifier paddedModifier = b0.ComposeHelpers.padding(fieldModifier, spacing);
             restarted.startReplaceableGroup(-483455358);
-            x_2 measurePolicy = s.n_2.a(verticalArrangement, horizontalAlignment, restarted);
+            x_2 measurePolicy = s.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted);
             restarted.startReplaceableGroup(-1323940314);
-            e2.b_2 density = (e2.b_2) restarted.consume(Locals.LocalDensity);
-            e2.i_2 layoutDirection = (e2.i_2) restarted.consume(Locals.LocalLayoutDirection);
+            e2.Density density = (e2.Density) restarted.consume(Locals.LocalDensity);
+            e2.LayoutDirection layoutDirection = (e2.LayoutDirection) restarted.consume(Locals.LocalLayoutDirection);
             DefaultViewConfiguration viewConfiguration = (DefaultViewConfiguration) restarted.consume(Locals.LocalViewConfiguration);
             l1.LayoutNode.Factory nodeFactory = l1.ComposeUiNode.Companion.Constructor;
             m0.ComposableLambda materialized = Materializer.materializerOf(paddedModifier);
             // restarted.applier must be an f0.Applier. Otherwise invalidApplier runs and, if it returns, throw null
             // raises a NullPointerException.
             if (!(restarted.applier instanceof f0.Applier)) {
-                b0.b_2.G1();
+                b0.ComposeHelpers.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -334,16 +334,16 @@ public final class VectorFieldKt {
             Updater.set(restarted, layoutDirection, l1.ComposeUiNode.Companion.SetLayoutDirection);
             androidx.fragment.app.LayoutOutline.startContent(0, materialized, SkippableUpdater.box(restarted, viewConfiguration, l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted,
                     2058660585, -1163856341);
-            s.q_2 columnScope = s.q_2.a;
+            s.ColumnScopeInstance columnScope = s.ColumnScopeInstance.INSTANCE;
             FieldIconKt.FieldIcon(imageVector, null, 0.0F, 0L, restarted, dirty & 0xe, 14);
-            q0.h_2.a_2 companion = q0.h_2.a_2.j;
-            a1_2.f(p0_2.c(companion, spacing), restarted, 6);
+            q0.Modifier.Companion companion = q0.Modifier.Companion.INSTANCE;
+            Composables.Spacer(SizeKt.size(companion, spacing), restarted, 6);
             FieldTitleKt.FieldTitle(title, null, 0L, null, restarted, dirty >> 3 & 0xe, 14);
-            a1_2.f(p0_2.c(companion, spacing), restarted, 6);
+            Composables.Spacer(SizeKt.size(companion, spacing), restarted, 6);
             // The hint's slot moves into slot 0, while the style keeps its slot at 0xe000 as the
             // fifth parameter.
             FieldHintKt.TransformFieldHint(hint, null, 0L, null, fieldTextStyle, restarted, dirty >> 6 & 0xe | dirty & 0xe000, 14);
-            a1_2.f(p0_2.c(companion, spacing), restarted, 6);
+            Composables.Spacer(SizeKt.size(companion, spacing), restarted, 6);
             fieldTrailing.invoke(columnScope, restarted, dirty >> 12 & 0x70 | 6);
             restarted.end(false);
             restarted.end(false);
@@ -353,8 +353,8 @@ public final class VectorFieldKt {
         }
         RecomposeScopeImpl scope = restarted.endRestartGroup();
         if (scope != null) {
-            q0.h_2 restartModifier = fieldModifier;
-            b2.e_2 restartTextStyle = fieldTextStyle;
+            q0.Modifier restartModifier = fieldModifier;
+            b2.TextAlign restartTextStyle = fieldTextStyle;
             Function3 restartTrailing = fieldTrailing;
             // Runs this composable again with the same arguments when its scope recomposes.
             final class TransformFieldRestart extends Lambda implements Function2 {

@@ -1,4 +1,4 @@
 // Stands in for Compose's Saver under its obfuscated name.
 package n0
 
-class n_2
+class Saver

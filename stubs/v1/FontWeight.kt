@@ -1,8 +1,8 @@
 // Stands in for Compose's FontWeight under its obfuscated name.
 package v1
 
-data class o_2(val weight: Int) {
+data class FontWeight(val weight: Int) {
     companion object {
-        @JvmField val o = o_2(600)
+        @JvmField val SemiBold = FontWeight(600)
     }
 }

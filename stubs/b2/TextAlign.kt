@@ -1,6 +1,6 @@
 // Stands in for Compose's TextAlign under its obfuscated name.
 package b2
 
-data class e_2(val value: Int) {
+data class TextAlign(val value: Int) {
     override fun toString() = listOf("Left", "Right", "Center", "Justify", "Start", "End").getOrElse(value - 1) { "$value" }
 }

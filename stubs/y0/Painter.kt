@@ -1,6 +1,6 @@
 // Stands in for Compose's Painter under its obfuscated name.
 package y0
 
-open class b_2(val name: String) {
+open class Painter(val name: String) {
     override fun toString() = name
 }

@@ -3,17 +3,17 @@ package a0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a1_2 {
-	public static void f(q0.h_2 modifier, f0.ComposerImpl composer, int changed) {
+public final class Composables {
+	public static void Spacer(q0.Modifier modifier, f0.ComposerImpl composer, int changed) {
 		composer.leaf("Spacer", new kotlin.Pair<>("modifier", modifier));
 	}
 
-	public static long U(int value) {
+	public static long getSp(int value) {
 		return androidx.compose.ui.unit.TextUnitKt.getSp(value);
 	}
 
 	/** Without a saved-state registry the saver has nothing to restore, so the value is remembered. */
-	public static Object I0(Object[] inputs, n0.n_2 saver, Function0 init, f0.ComposerImpl composer, int changed) {
+	public static Object rememberSaveable(Object[] inputs, n0.Saver saver, Function0 init, f0.ComposerImpl composer, int changed) {
 		Object value = composer.rememberedValue();
 		if (value == f0.Composer.Companion.Empty) {
 			value = init.invoke();

@@ -1,6 +1,6 @@
 // Stands in for Compose's ImageVector under its obfuscated name.
 package z0
 
-class c_2(val name: String) {
+class ImageVector(val name: String) {
     override fun toString() = name
 }
