@@ -2,23 +2,23 @@
 // in order), Remeasurement, MeasurePolicy, MeasureResult, AlignmentLine.
 package j1
 
-abstract class h0_2 {
-    open class a_2 {
-        @JvmField val a = mutableListOf<Any>()
+abstract class Placeable {
+    open class PlacementScope {
+        @JvmField val placed = mutableListOf<Any>()
     }
 }
 
-fun interface j0_2 {
-    fun b()
+fun interface Remeasurement {
+    fun forceRemeasure()
 }
 
-data class x_2(val kind: String, val arrangement: Any, val alignment: Any)
+data class MeasurePolicy(val kind: String, val arrangement: Any, val alignment: Any)
 
-interface y_2 {
-    fun a(): Int
-    fun b(): Int
-    fun f(): Map<a_2, Int>
-    fun g()
+interface MeasureResult {
+    fun getWidth(): Int
+    fun getHeight(): Int
+    fun getAlignmentLines(): Map<AlignmentLine, Int>
+    fun placeChildren()
 }
 
-class a_2
+class AlignmentLine

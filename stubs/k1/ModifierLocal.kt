@@ -1,17 +1,17 @@
 // Stands in for obfuscated Compose modifier locals: provider, consumer, read scope and key.
 package k1
 
-interface g_2<T> {
-    val key: i_2<T>
+interface ModifierLocalProvider<T> {
+    val key: ProvidableModifierLocal<T>
     val value: T
 }
 
-fun interface d {
-    fun a0(scope: h_2)
+fun interface ModifierLocalConsumer {
+    fun onModifierLocalsUpdated(scope: ModifierLocalReadScope)
 }
 
-fun interface h_2 {
-    fun i(key: i_2<*>): Any?
+fun interface ModifierLocalReadScope {
+    fun getCurrent(key: ProvidableModifierLocal<*>): Any?
 }
 
-class i_2<T>(val default: () -> T)
+class ProvidableModifierLocal<T>(val default: () -> T)

@@ -1,10 +1,10 @@
 // Stands in for obfuscated Compose animation types: Animatable (holding its value), AnimationVector2D, converters.
 package o
 
-class b_2<T, V>(@JvmField var a: T, @JvmField val b: Any)
+class Animatable<T, V>(@JvmField var value: T, @JvmField val typeConverter: Any)
 
-class m_2
+class AnimationVector2D
 
-object e1_2 {
-    @JvmField val g_3 = Any()
+object VectorConvertersKt {
+    @JvmField val IntOffsetToVector = Any()
 }

@@ -1,6 +1,6 @@
 // Stands in for obfuscated Compose scrolling types: FlingBehavior and Orientation.
 package q
 
-class e0_2
+class FlingBehavior
 
-enum class i0_2 { Vertical, Horizontal }
+enum class Orientation { Vertical, Horizontal }

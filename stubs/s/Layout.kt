@@ -21,12 +21,12 @@ data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, v
 
 object RowKt {
     @JvmStatic fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: q0.BiasAlignment.Vertical,
-            composer: f0.ComposerImpl) = j1.x_2("Row", arrangement, alignment)
+            composer: f0.ComposerImpl) = j1.MeasurePolicy("Row", arrangement, alignment)
 }
 
 object ColumnKt {
     @JvmStatic fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: q0.BiasAlignment.Horizontal,
-            composer: f0.ComposerImpl) = j1.x_2("Column", arrangement, alignment)
+            composer: f0.ComposerImpl) = j1.MeasurePolicy("Column", arrangement, alignment)
 }
 
 object SizeKt {

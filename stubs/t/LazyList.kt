@@ -6,70 +6,69 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 
-interface b0_2 {
-    fun c(): List<l_2>
-    fun d(): Int
+interface LazyListLayoutInfo {
+    fun getVisibleItemsInfo(): List<LazyListItemInfo>
+    fun getTotalItemsCount(): Int
 }
 
-interface l_2
-interface s0_2
+interface LazyListItemInfo
+interface MeasuredItem
 interface f_2
-interface j0_2
+interface LazyListScope
 
-class p0_2(@JvmField var index: Int, @JvmField var offset: Int) {
-    @JvmField val k: MutableState<Any?> = mutableStateOf(null)
-    var layoutInfo: b0_2 = EmptyMeasureResult.INSTANCE
-
-    fun f() = layoutInfo
+class LazyListState(@JvmField var index: Int, @JvmField var offset: Int) {
+    @JvmField val remeasurement: MutableState<Any?> = mutableStateOf(null)
+    var layoutInfo: LazyListLayoutInfo = EmptyMeasureResult.INSTANCE
 
     fun scrollToItem(index: Int) {
         this.index = index
-        (k.value as j1.j0_2?)?.b()
+        (remeasurement.value as j1.Remeasurement?)?.forceRemeasure()
     }
 
     companion object {
-        @JvmField val s = n0.Saver()
+        @JvmField val Saver = n0.Saver()
     }
 }
 
-class r0_2(private val index: Int, private val offset: Int) : () -> p0_2 {
-    override fun invoke() = p0_2(index, offset)
+class LazyListStateInit(private val index: Int, private val offset: Int) : () -> LazyListState {
+    override fun invoke() = LazyListState(index, offset)
 }
 
-class a1_2(private val state: p0_2, private val index: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ScrollToItemBlock(private val state: LazyListState, private val index: Int, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.scrollToItem(index)
 }
 
-class i_2 {
-    @JvmField val a = Intervals()
+class LazyListBeyondBoundsInfo {
+    @JvmField val intervals = Intervals()
 
-    fun b() = a.minOf { it.start }
-    fun a() = a.maxOf { it.end }
+    fun start() = intervals.minOf { it.start }
+    fun end() = intervals.maxOf { it.end }
 
-    class Intervals : ArrayList<a_2>() {
-        fun i() = isNotEmpty()
-        fun b(interval: a_2) = add(interval)
-        fun j(interval: a_2) = remove(interval)
+    class Intervals : ArrayList<Interval>() {
+        fun hasIntervals() = isNotEmpty()
+        fun addInterval(interval: Interval) = add(interval)
+        fun removeInterval(interval: Interval) = remove(interval)
     }
 
-    class a_2(val start: Int, val end: Int) {
+    class Interval(val start: Int, val end: Int) {
         override fun toString() = "[$start, $end]"
     }
 }
 
-class h0_2(private val key: Any) {
-    fun d(scope: j1.h0_2.a_2) {
-        scope.a += key
+class LazyListPositionedItem(private val key: Any) {
+    fun place(scope: j1.Placeable.PlacementScope) {
+        scope.placed += key
     }
 }
 
-object x_2 {
-    @JvmStatic fun a(modifier: q0.Modifier, state: p0_2, padding: s.PaddingValues, reversed: Boolean, vertical: Boolean, fling: q.e0_2,
-            scrollEnabled: Boolean, alignment: q0.Alignment.Horizontal?, arrangement: s.Arrangement.Vertical?, verticalAlignment: Any?,
-            horizontalArrangement: Any?, content: (j0_2) -> Unit, composer: f0.ComposerImpl, changed: Int, changed1: Int,
-            defaults: Int) {
+object LazyListKt {
+    @JvmStatic fun LazyList(modifier: q0.Modifier, state: LazyListState, padding: s.PaddingValues, reversed: Boolean,
+            vertical: Boolean, fling: q.FlingBehavior, scrollEnabled: Boolean, alignment: q0.Alignment.Horizontal?,
+            arrangement: s.Arrangement.Vertical?, verticalAlignment: Any?, horizontalArrangement: Any?,
+            content: (LazyListScope) -> Unit, composer: f0.ComposerImpl, changed: Int, changed1: Int, defaults: Int) {
         composer.leaf("LazyList", "modifier" to modifier, "padding" to padding, "reversed" to reversed,
                 "arrangement" to arrangement, "alignment" to alignment, "scrollEnabled" to scrollEnabled)
-        content.invoke(object : j0_2 {})
+        content.invoke(object : LazyListScope {})
     }
 }

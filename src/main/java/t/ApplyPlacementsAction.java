@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ApplyPlacementsAction extends Lambda implements Function1 {
-    public final List<h0_2> children;
-    public final h0_2 excludedChild;
+    public final List<LazyListPositionedItem> children;
+    public final LazyListPositionedItem excludedChild;
 
-    public ApplyPlacementsAction(ArrayList list, h0_2 excludedChild) {
+    public ApplyPlacementsAction(ArrayList list, LazyListPositionedItem excludedChild) {
         super(1);
         this.children = list;
         this.excludedChild = excludedChild;
@@ -20,23 +20,23 @@ public final class ApplyPlacementsAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j1.h0_2.a_2 scope = (j1.h0_2.a_2) obj;
+        j1.Placeable.PlacementScope scope = (j1.Placeable.PlacementScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$invoke");
-        List<h0_2> children = this.children;
-        h0_2 excluded = this.excludedChild;
+        List<LazyListPositionedItem> children = this.children;
+        LazyListPositionedItem excluded = this.excludedChild;
         int size = children.size();
         // Skipping excludedChild here and placing it afterwards places it exactly once and last,
         // even when it is absent from the list; null excludes nothing.
         for (int i = 0; i < size; i++) {
-            h0_2 child = children.get(i);
+            LazyListPositionedItem child = children.get(i);
             if (child != excluded) {
-                child.d(scope);
+                child.place(scope);
             }
         }
         // The excluded child is placed last, after all others.
-        h0_2 last = this.excludedChild;
+        LazyListPositionedItem last = this.excludedChild;
         if (last != null) {
-            last.d(scope);
+            last.place(scope);
         }
         return Unit.INSTANCE;
     }

@@ -2,19 +2,19 @@ package t;
 
 import java.util.List;
 
-public final class EmptyMeasureResult implements b0_2 {
+public final class EmptyMeasureResult implements LazyListLayoutInfo {
     /**
-     * Shared empty result: c() has no children and d() is zero.
+     * Shared empty result: no visible items and a total count of zero.
      */
     public static final EmptyMeasureResult INSTANCE = new EmptyMeasureResult();
 
     @Override
-    public final List<l_2> c() {
+    public final List<LazyListItemInfo> getVisibleItemsInfo() {
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
-    public final int d() {
+    public final int getTotalItemsCount() {
         return 0;
     }
 }

@@ -6,5 +6,5 @@ public interface ItemMeasurer {
     /**
      * Index, key and placeables always arrive together for a single item.
      */
-    s0_2 measure(int index, Object key, List<? extends j1.h0_2> placeables);
+    MeasuredItem measure(int index, Object key, List<? extends j1.Placeable> placeables);
 }

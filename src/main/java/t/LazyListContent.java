@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyListContent {
-    public static final void LazyList(q0.Modifier modifier, p0_2 state, s.PaddingValues padding, boolean reversed,
-            s.Arrangement.Vertical arrangement, q0.Alignment.Horizontal alignment, q.e0_2 flingBehavior, boolean scrollEnabled,
-            Function1<? super j0_2, Unit> content, f0.Composer composer, int changed, int defaults) {
+    public static final void LazyList(q0.Modifier modifier, LazyListState state, s.PaddingValues padding, boolean reversed,
+            s.Arrangement.Vertical arrangement, q0.Alignment.Horizontal alignment, q.FlingBehavior flingBehavior, boolean scrollEnabled,
+            Function1<? super LazyListScope, Unit> content, f0.Composer composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, slot k at bits 3k+1..3k+3, with bit 0 copied
         // from changed. A slot gets 1 when changed() returns false, 2 when it returns true, and 3
         // when the parameter is defaulted. A nonzero slot in changed is kept as is.
@@ -93,8 +93,8 @@ public final class LazyListContent {
             dirty |= contentBits;
         }
         q0.Modifier currentModifier;
-        p0_2 currentState;
-        q.e0_2 currentBehavior;
+        LazyListState currentState;
+        q.FlingBehavior currentBehavior;
         // Skip when no argument changed and the composer allows skipping.
         if ((0xb6db6db & dirty) == 38347922 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
@@ -126,12 +126,12 @@ public final class LazyListContent {
                     currentModifier = modifier;
                 }
                 boolean reversedValue = false;
-                // The keys are the constants 0 and 0, so r0_2(0, 0) is created only when nothing
+                // The keys are the constants 0 and 0, so LazyListStateInit(0, 0) is created only when nothing
                 // is cached or changed() reports a key change.
                 if ((defaults & 2) != 0) {
                     startedComposer.startReplaceableGroup(1470655220);
                     Object[] inputs = new Object[0];
-                    n0.Saver saver = p0_2.s;
+                    n0.Saver saver = LazyListState.Saver;
                     Integer firstKey = 0;
                     Integer secondKey = 0;
                     startedComposer.startReplaceableGroup(511388516);
@@ -141,11 +141,11 @@ public final class LazyListContent {
                         reversedValue = false;
                     } else {
                         reversedValue = false;
-                        cached = new r0_2(0, 0);
+                        cached = new LazyListStateInit(0, 0);
                         startedComposer.updateRememberedValue(cached);
                     }
                     startedComposer.end(false);
-                    currentState = (p0_2) a0.Composables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) cached, startedComposer, 4);
+                    currentState = (LazyListState) a0.Composables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) cached, startedComposer, 4);
                     startedComposer.end(false);
                     dirty &= ~0x70;
                 } else {
@@ -158,7 +158,7 @@ public final class LazyListContent {
                 } else {
                     currentPadding = padding;
                 }
-                // reversed must be resolved before the arrangement default, which picks c or d_3
+                // reversed must be resolved before the arrangement default, which picks Top or Bottom
                 // from it. A defaulted reversed stays false.
                 if (reversedDefault == 0) {
                     reversedValue = reversed;
@@ -182,13 +182,13 @@ public final class LazyListContent {
                 reversed = reversedValue;
             }
             startedComposer.endDefaults();
-            // x_2.a takes parameters in a different order, so slots are moved. Modifier, state,
+            // LazyListKt.LazyList takes parameters in a different order, so slots are moved. Modifier, state,
             // padding and reversed keep slots 0-3. Slot 4 is set to 3 for the literal true. Fling
             // and scrollEnabled shift down one slot, alignment moves from 5 to 7, and arrangement
             // from 4 to 8. The content slot goes to slot 1 of the second int. 1536 sets bits 9 and
             // 10, the positions of the two null arguments.
             int shifted = dirty >> 3;
-            x_2.a(currentModifier, currentState, currentPadding, reversed, true, currentBehavior, scrollEnabled,
+            LazyListKt.LazyList(currentModifier, currentState, currentPadding, reversed, true, currentBehavior, scrollEnabled,
                     currentAlignment, currentArrangement, null, null, content, startedComposer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted
                     | shifted & 0x380000 | dirty << 6 & 0x1c00000 | dirty << 12 & 0xe000000, dirty >> 21 & 0x70, 1536);
@@ -199,12 +199,12 @@ public final class LazyListContent {
         RecomposeScopeImpl scope = startedComposer.endRestartGroup();
         if (scope != null) {
             q0.Modifier restartModifier = currentModifier;
-            p0_2 restartState = currentState;
+            LazyListState restartState = currentState;
             s.PaddingValues restartPadding = currentPadding;
             boolean restartReversed = reversed;
             s.Arrangement.Vertical restartArrangement = currentArrangement;
             q0.Alignment.Horizontal restartAlignment = currentAlignment;
-            q.e0_2 restartBehavior = currentBehavior;
+            q.FlingBehavior restartBehavior = currentBehavior;
             boolean restartScrollEnabled = scrollEnabled;
             // Re-invokes this function when its scope is recomposed.
             final class Restart extends Lambda implements Function2 {

@@ -6,22 +6,23 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * a, b, f and g all delegate to measureResult; c and d come from children and lastIndex.
+ * Width, height, alignment lines and placement delegate to measureResult; the visible items and
+ * the total count come from children and lastIndex.
  */
-public final class MeasuredPage implements b0_2, j1.y_2 {
-    public final s0_2 placeable;
+public final class MeasuredPage implements LazyListLayoutInfo, j1.MeasureResult {
+    public final MeasuredItem placeable;
     public final int index;
     public final boolean reverseLayout;
     public final float spacing;
-    public final List<l_2> children;
+    public final List<LazyListItemInfo> children;
     public final int lastIndex;
-    public final j1.y_2 measureResult;
+    public final j1.MeasureResult measureResult;
 
     /**
-     * orientation is accepted but not stored; only measureResult gets the g_2.f check.
+     * orientation is accepted but not stored; only measureResult gets the null check.
      */
-    public MeasuredPage(s0_2 placeable, int index, boolean reverseLayout, float spacing, j1.y_2 measureResult,
-            List children, int lastIndex, q.i0_2 orientation) {
+    public MeasuredPage(MeasuredItem placeable, int index, boolean reverseLayout, float spacing, j1.MeasureResult measureResult,
+            List children, int lastIndex, q.Orientation orientation) {
         Intrinsics.checkNotNullParameter(measureResult, "measureResult");
         this.placeable = placeable;
         this.index = index;
@@ -33,32 +34,32 @@ public final class MeasuredPage implements b0_2, j1.y_2 {
     }
 
     @Override
-    public final int a() {
-        return this.measureResult.a();
+    public final int getWidth() {
+        return this.measureResult.getWidth();
     }
 
     @Override
-    public final int b() {
-        return this.measureResult.b();
+    public final int getHeight() {
+        return this.measureResult.getHeight();
     }
 
     @Override
-    public final List<l_2> c() {
+    public final List<LazyListItemInfo> getVisibleItemsInfo() {
         return this.children;
     }
 
     @Override
-    public final int d() {
+    public final int getTotalItemsCount() {
         return this.lastIndex;
     }
 
     @Override
-    public final Map<j1.a_2, Integer> f() {
-        return this.measureResult.f();
+    public final Map<j1.AlignmentLine, Integer> getAlignmentLines() {
+        return this.measureResult.getAlignmentLines();
     }
 
     @Override
-    public final void g() {
-        this.measureResult.g();
+    public final void placeChildren() {
+        this.measureResult.placeChildren();
     }
 }

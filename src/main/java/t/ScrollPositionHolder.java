@@ -3,18 +3,18 @@ package t;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import o.e1_2;
+import o.VectorConvertersKt;
 
 public final class ScrollPositionHolder {
     public int index;
-    public final o.b_2<e2.IntOffset, o.m_2> intervalCache;
+    public final o.Animatable<e2.IntOffset, o.AnimationVector2D> intervalCache;
     public long scrollOffset;
     public final MutableState isScrolling;
 
     public ScrollPositionHolder(int index, long scrollOffset) {
         this.index = index;
         // The cache starts at the same offset as scrollOffset, and isScrolling starts false.
-        this.intervalCache = new o.b_2<>(new e2.IntOffset(scrollOffset), e1_2.g_3);
+        this.intervalCache = new o.Animatable<>(new e2.IntOffset(scrollOffset), VectorConvertersKt.IntOffsetToVector);
         this.scrollOffset = scrollOffset;
         this.isScrolling = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -17,7 +17,7 @@ public final class ScrollStateNoOp extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((j1.h0_2.a_2) obj, "$this$invoke");
+        Intrinsics.checkNotNullParameter((j1.Placeable.PlacementScope) obj, "$this$invoke");
         return Unit.INSTANCE;
     }
 }

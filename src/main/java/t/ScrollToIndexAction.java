@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ScrollToIndexAction extends Lambda implements Function1 {
-    public final p0_2 state;
+    public final LazyListState state;
     public final CoroutineScope scope;
 
-    public ScrollToIndexAction(p0_2 state, CoroutineScope scope) {
+    public ScrollToIndexAction(LazyListState state, CoroutineScope scope) {
         super(1);
         this.state = state;
         this.scope = scope;
@@ -22,16 +22,16 @@ public final class ScrollToIndexAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         boolean inBounds = true;
-        // Valid indices run from 0 to d() - 1; with d() of 5, index 4 scrolls and index 5 throws.
-        if (intValue < 0 || intValue >= this.state.f().d()) {
+        // Valid indices run from 0 to the total count - 1; with a count of 5, index 4 scrolls and index 5 throws.
+        if (intValue < 0 || intValue >= this.state.getLayoutInfo().getTotalItemsCount()) {
             inBounds = false;
         }
-        p0_2 state = this.state;
+        LazyListState state = this.state;
         if (inBounds) {
             // TRUE reports only that the index was in range, not that scrolling finished.
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1_2(state, intValue, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemBlock(state, intValue, null));
             return Boolean.TRUE;
         }
-        throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + state.f().d() + ')').toString());
+        throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + state.getLayoutInfo().getTotalItemsCount() + ')').toString());
     }
 }

@@ -5,10 +5,10 @@ package t;
  */
 public final class VisibleItemInfo {
     public final long offset;
-    public final j1.h0_2 item;
+    public final j1.Placeable item;
     public final Object key;
 
-    public VisibleItemInfo(long offset, j1.h0_2 item, Object key) {
+    public VisibleItemInfo(long offset, j1.Placeable item, Object key) {
         this.offset = offset;
         this.item = item;
         this.key = key;

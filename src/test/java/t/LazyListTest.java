@@ -27,13 +27,13 @@ public class LazyListTest {
 
 	@Test
 	public void scrollOutOfRangeIsRefused() {
-		p0_2 state = new p0_2(1, 0);
-		state.setLayoutInfo(new b0_2() {
-			public List<l_2> c() {
+		LazyListState state = new LazyListState(1, 0);
+		state.setLayoutInfo(new LazyListLayoutInfo() {
+			public List<LazyListItemInfo> getVisibleItemsInfo() {
 				return List.of();
 			}
 
-			public int d() {
+			public int getTotalItemsCount() {
 				return 5;
 			}
 		});
@@ -44,34 +44,34 @@ public class LazyListTest {
 
 	@Test
 	public void pinnedIntervalIsHeldUntilReleased() {
-		p0_2 state = new p0_2(0, 0);
+		LazyListState state = new LazyListState(0, 0);
 		int[] remeasures = {0};
-		state.k.setValue((j1.j0_2) () -> remeasures[0]++);
-		i_2 parentIntervals = new i_2();
-		parentIntervals.a.b(new i_2.a_2(0, 1));
-		i_2 intervals = new i_2();
-		intervals.a.b(new i_2.a_2(2, 5));
+		state.remeasurement.setValue((j1.Remeasurement) () -> remeasures[0]++);
+		LazyListBeyondBoundsInfo parentIntervals = new LazyListBeyondBoundsInfo();
+		parentIntervals.intervals.addInterval(new LazyListBeyondBoundsInfo.Interval(0, 1));
+		LazyListBeyondBoundsInfo intervals = new LazyListBeyondBoundsInfo();
+		intervals.intervals.addInterval(new LazyListBeyondBoundsInfo.Interval(2, 5));
 		LazyListItemProvider provider = new LazyListItemProvider(state, intervals);
-		provider.a0(key -> new LazyListItemProvider(state, parentIntervals));
-		u.d0_2.a_2 handle = provider.a();
-		assertEquals(2, intervals.a.size());
-		assertEquals(2, parentIntervals.a.size());
-		handle.a();
-		assertEquals(1, intervals.a.size());
-		assertEquals(1, parentIntervals.a.size());
+		provider.onModifierLocalsUpdated(key -> new LazyListItemProvider(state, parentIntervals));
+		u.PinnableParent.PinnedItemsHandle handle = provider.pinItems();
+		assertEquals(2, intervals.intervals.size());
+		assertEquals(2, parentIntervals.intervals.size());
+		handle.unpin();
+		assertEquals(1, intervals.intervals.size());
+		assertEquals(1, parentIntervals.intervals.size());
 		assertEquals(2, remeasures[0]);
 	}
 
 	@Test
 	public void withoutIntervalsNothingIsPinned() {
-		assertSame(LazyListItemProvider.EMPTY_HANDLE, new LazyListItemProvider(new p0_2(0, 0), new i_2()).a());
+		assertSame(LazyListItemProvider.EMPTY_HANDLE, new LazyListItemProvider(new LazyListState(0, 0), new LazyListBeyondBoundsInfo()).pinItems());
 	}
 
 	@Test
 	public void excludedChildIsPlacedLast() {
-		j1.h0_2.a_2 scope = new j1.h0_2.a_2();
-		h0_2 b = new h0_2("B");
-		new ApplyPlacementsAction(new ArrayList<>(List.of(new h0_2("A"), b, new h0_2("C"))), b).invoke(scope);
-		assertEquals(List.of("A", "C", "B"), scope.a);
+		j1.Placeable.PlacementScope scope = new j1.Placeable.PlacementScope();
+		LazyListPositionedItem b = new LazyListPositionedItem("B");
+		new ApplyPlacementsAction(new ArrayList<>(List.of(new LazyListPositionedItem("A"), b, new LazyListPositionedItem("C"))), b).invoke(scope);
+		assertEquals(List.of("A", "C", "B"), scope.placed);
 	}
 }

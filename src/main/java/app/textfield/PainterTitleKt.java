@@ -13,7 +13,7 @@ import d0.TextKt;
 
 import f0.RecomposeScopeImpl;
 
-import j1.x_2;
+import j1.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class PainterTitleKt {
         // 0x1b0. For example, changed = 0x400 gives 2 | 0x1b0 = 0x1b2.
         int rowChanged = changed >> 9 & 0xe | 0x1b0;
         restarted.startReplaceableGroup(693286680);
-        x_2 measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restarted);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restarted);
         restarted.startReplaceableGroup(-1323940314);
         e2.Density density = (e2.Density) restarted.consume(Locals.LocalDensity);
         e2.LayoutDirection layoutDirection = (e2.LayoutDirection) restarted.consume(Locals.LocalLayoutDirection);

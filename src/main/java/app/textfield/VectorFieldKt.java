@@ -15,7 +15,7 @@ import fields.FieldHintKt;
 import fields.FieldIconKt;
 import fields.FieldTitleKt;
 
-import j1.x_2;
+import j1.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -136,7 +136,7 @@ public final class VectorFieldKt {
             float spacing = 16;
             q0.Modifier paddedModifier = b0.ComposeHelpers.padding(fieldModifier, spacing);
             restarted.startReplaceableGroup(-483455358);
-            x_2 measurePolicy = s.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted);
+            MeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted);
             restarted.startReplaceableGroup(-1323940314);
             e2.Density density = (e2.Density) restarted.consume(Locals.LocalDensity);
             e2.LayoutDirection layoutDirection = (e2.LayoutDirection) restarted.consume(Locals.LocalLayoutDirection);
@@ -309,7 +309,7 @@ public final class VectorFieldKt {
             float spacing = 16;
             q0.Modifier paddedModifier = b0.ComposeHelpers.padding(fieldModifier, spacing);
             restarted.startReplaceableGroup(-483455358);
-            x_2 measurePolicy = s.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted);
+            MeasurePolicy measurePolicy = s.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted);
             restarted.startReplaceableGroup(-1323940314);
             e2.Density density = (e2.Density) restarted.consume(Locals.LocalDensity);
             e2.LayoutDirection layoutDirection = (e2.LayoutDirection) restarted.consume(Locals.LocalLayoutDirection);
