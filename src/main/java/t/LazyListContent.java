@@ -145,7 +145,8 @@ public final class LazyListContent {
                         startedComposer.updateRememberedValue(cached);
                     }
                     startedComposer.end(false);
-                    currentState = (LazyListState) a0.Composables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) cached, startedComposer, 4);
+                    currentState = (LazyListState) a0.Composables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) cached,
+                            startedComposer, 4);
                     startedComposer.end(false);
                     dirty &= ~0x70;
                 } else {

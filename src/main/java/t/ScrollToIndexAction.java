@@ -32,6 +32,7 @@ public final class ScrollToIndexAction extends Lambda implements Function1 {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemBlock(state, intValue, null));
             return Boolean.TRUE;
         }
-        throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + state.getLayoutInfo().getTotalItemsCount() + ')').toString());
+        throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, "
+                + state.getLayoutInfo().getTotalItemsCount() + ')').toString());
     }
 }

@@ -33,8 +33,9 @@ public final class PainterTitleKt {
      * content when there is any. Bit 4 of defaults drops the trailing content and bit 8 replaces
      * the modifier.
      */
-    public static final void PainterWithTitle(y0.Painter painter, String title, Function2<? super f0.Composer, ? super Integer, Unit> trailing,
-            q0.Modifier modifier, f0.Composer composer, int changed, int defaults) {
+    public static final void PainterWithTitle(y0.Painter painter, String title,
+            Function2<? super f0.Composer, ? super Integer, Unit> trailing, q0.Modifier modifier, f0.Composer composer,
+            int changed, int defaults) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         Intrinsics.checkNotNullParameter(title, "title");
         f0.ComposerImpl restarted = composer.startRestartGroup(1356643259);
@@ -84,7 +85,8 @@ public final class PainterTitleKt {
         Updater.set(restarted, measurePolicy, l1.ComposeUiNode.Companion.SetMeasurePolicy);
         Updater.set(restarted, density, l1.ComposeUiNode.Companion.SetDensity);
         Updater.set(restarted, layoutDirection, l1.ComposeUiNode.Companion.SetLayoutDirection);
-        materialized.invoke(SkippableUpdater.box(restarted, viewConfiguration, l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted, contentChanged >> 3 & 0x70);
+        materialized.invoke(SkippableUpdater.box(restarted, viewConfiguration, l1.ComposeUiNode.Companion.SetViewConfiguration,
+                restarted), restarted, contentChanged >> 3 & 0x70);
         restarted.startReplaceableGroup(2058660585);
         restarted.startReplaceableGroup(-678309503);
         int unchangedBits = 2;
@@ -98,8 +100,8 @@ public final class PainterTitleKt {
                 Composables.Spacer(SizeKt.size(companion, 8), restarted, 6);
                 long fontSize = Composables.getSp(24);
                 FontWeight fontWeight = FontWeight.SemiBold;
-                TextKt.Text(title, WeightKt.weight(companion), 0L, fontSize, null, fontWeight, null, 0L, null, new b2.TextAlign(5), 0L, 0, false, 0, null,
-                        null, restarted, changed >> 3 & 0xe | 0x30c00, 0, 64980);
+                TextKt.Text(title, WeightKt.weight(companion), 0L, fontSize, null, fontWeight, null, 0L, null, new b2.TextAlign(5), 0L,
+                        0, false, 0, null, null, restarted, changed >> 3 & 0xe | 0x30c00, 0, 64980);
                 if (trailingContent != null) {
                     trailingContent.invoke(restarted, changed >> 6 & 0xe);
                 }

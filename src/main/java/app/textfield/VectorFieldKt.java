@@ -31,8 +31,9 @@ public final class VectorFieldKt {
      * Column padded by 16 that holds the icon, title, hint and trailing content, each separated by
      * a 16-unit spacer. Bits 1 to 32 of defaults mark the six arguments, in order, as omitted.
      */
-    public static final void VectorTextField(z0.ImageVector imageVector, String title, String hint, q0.Modifier modifier, b2.TextAlign textStyle,
-            Function3<? super ColumnScope, ? super f0.Composer, ? super Integer, Unit> trailing, f0.Composer composer, int changed, int defaults) {
+    public static final void VectorTextField(z0.ImageVector imageVector, String title, String hint, q0.Modifier modifier,
+            b2.TextAlign textStyle, Function3<? super ColumnScope, ? super f0.Composer, ? super Integer, Unit> trailing,
+            f0.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -162,8 +163,8 @@ public final class VectorFieldKt {
             // Uses the group keys 2058660585 and -1163856341. The five end calls below must match
             // what startReplaceableGroup at 244 and 246, startReusableNode at 257 and this call
             // opened, in reverse order.
-            androidx.fragment.app.LayoutOutline.startContent(0, materialized, SkippableUpdater.box(restarted, viewConfiguration, l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted,
-                    2058660585, -1163856341);
+            androidx.fragment.app.LayoutOutline.startContent(0, materialized, SkippableUpdater.box(restarted, viewConfiguration,
+                    l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted, 2058660585, -1163856341);
             s.ColumnScopeInstance columnScope = s.ColumnScopeInstance.INSTANCE;
             // Passes the imageVector slot as FieldIcon's first slot; 14 marks its other three
             // parameters as omitted.
@@ -217,9 +218,10 @@ public final class VectorFieldKt {
      * TransformFieldHint, and the default trailing content is
      * VectorFieldDefaults.transformTrailing.
      */
-    public static final void VectorTransformTextField(z0.ImageVector imageVector, String title, q1.AnnotatedString hint, q0.Modifier modifier,
-            b2.TextAlign textStyle, Function3<? super ColumnScope, ? super f0.Composer, ? super Integer, Unit> trailing, f0.Composer composer, int changed,
-            int defaults) {
+    public static final void VectorTransformTextField(z0.ImageVector imageVector, String title, q1.AnnotatedString hint,
+            q0.Modifier modifier, b2.TextAlign textStyle,
+            Function3<? super ColumnScope, ? super f0.Composer, ? super Integer, Unit> trailing, f0.Composer composer,
+            int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -332,8 +334,8 @@ public final class VectorFieldKt {
             Updater.set(restarted, measurePolicy, l1.ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(restarted, density, l1.ComposeUiNode.Companion.SetDensity);
             Updater.set(restarted, layoutDirection, l1.ComposeUiNode.Companion.SetLayoutDirection);
-            androidx.fragment.app.LayoutOutline.startContent(0, materialized, SkippableUpdater.box(restarted, viewConfiguration, l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted,
-                    2058660585, -1163856341);
+            androidx.fragment.app.LayoutOutline.startContent(0, materialized, SkippableUpdater.box(restarted, viewConfiguration,
+                    l1.ComposeUiNode.Companion.SetViewConfiguration, restarted), restarted, 2058660585, -1163856341);
             s.ColumnScopeInstance columnScope = s.ColumnScopeInstance.INSTANCE;
             FieldIconKt.FieldIcon(imageVector, null, 0.0F, 0L, restarted, dirty & 0xe, 14);
             q0.Modifier.Companion companion = q0.Modifier.Companion.INSTANCE;
