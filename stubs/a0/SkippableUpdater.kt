@@ -1,4 +1,5 @@
-// Stands in for the inlined ViewConfiguration set and SkippableUpdater of Compose's Layout; the composer is the updater.
+// Stands in for the inlined ViewConfiguration set and SkippableUpdater of Compose's Layout; the composer is the
+// updater.
 package a0
 
 object SkippableUpdater {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextAlign under its obfuscated name.
+// Stands in for Compose's TextAlign, in the package the code names.
 package b2
 
 data class TextAlign(val value: Int) {

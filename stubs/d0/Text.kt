@@ -1,4 +1,4 @@
-// Stands in for Material's Text under its obfuscated name: emits a text node with what it is given.
+// Stands in for Material's Text, in the package the code names: emits a text node with what it is given.
 package d0
 
 object TextKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambda under its obfuscated name.
+// Stands in for Compose's ComposableLambda, in the package the code names.
 package m0;
 
 import kotlin.jvm.functions.Function3;

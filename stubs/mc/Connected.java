@@ -1,4 +1,4 @@
-// Stand-in for the commonmark parser library (obfuscated name): the mark of a connected block parser.
+// Stand-in for the commonmark parser library (in the package the code names): the mark of a connected block parser.
 package mc;
 
 public interface Connected {

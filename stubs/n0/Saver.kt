@@ -1,4 +1,4 @@
-// Stands in for Compose's Saver under its obfuscated name.
+// Stands in for Compose's Saver, in the package the code names.
 package n0
 
 class Saver

@@ -1,4 +1,5 @@
-// Stand-in for the commonmark parser library (obfuscated name): a block parser's answer to a continue request.
+// Stand-in for the commonmark parser library (in the package the code names): a block parser's answer to a continue
+// request.
 package nc;
 
 public class BlockContinue {

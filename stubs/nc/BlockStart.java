@@ -1,4 +1,5 @@
-// Stand-in for the commonmark parser library (obfuscated name): a block start, what a block parser factory creates.
+// Stand-in for the commonmark parser library (in the package the code names): a block start, what a block parser
+// factory creates.
 package nc;
 
 public class BlockStart {

@@ -1,5 +1,5 @@
-// Stand-in for the commonmark parser library (obfuscated name): a delimiter run: whether it can open or close,
-// its remaining length and its original length.
+// Stand-in for the commonmark parser library (in the package the code names): a delimiter run: whether it can open
+// or close, its remaining length and its original length.
 package nc;
 
 public class DelimiterRun {

@@ -1,4 +1,4 @@
-// Stands in for Compose's AnnotatedString under its obfuscated name.
+// Stands in for Compose's AnnotatedString, in the package the code names.
 package q1
 
 class AnnotatedString(val text: String) {

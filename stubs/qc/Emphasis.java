@@ -1,4 +1,4 @@
-// Stand-in for the commonmark parser library (obfuscated name): an emphasis node.
+// Stand-in for the commonmark parser library (in the package the code names): an emphasis node.
 package qc;
 
 public class Emphasis extends Node {

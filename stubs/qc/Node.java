@@ -1,4 +1,4 @@
-// Stand-in for the commonmark parser library (obfuscated name): a tree node with its parent, last child,
+// Stand-in for the commonmark parser library (in the package the code names): a tree node with its parent, last child,
 // previous and next sibling; appendChild appends a child, unlink unlinks the node.
 package qc;
 

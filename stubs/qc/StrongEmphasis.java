@@ -1,4 +1,4 @@
-// Stand-in for the commonmark parser library (obfuscated name): a strong emphasis node.
+// Stand-in for the commonmark parser library (in the package the code names): a strong emphasis node.
 package qc;
 
 public class StrongEmphasis extends Node {

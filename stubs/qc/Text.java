@@ -1,4 +1,4 @@
-// Stand-in for the commonmark parser library (obfuscated name): a text node.
+// Stand-in for the commonmark parser library (in the package the code names): a text node.
 package qc;
 
 public class Text extends Node {

@@ -1,4 +1,5 @@
-// Stand-in for the commonmark parser library (obfuscated name): the parser state handed to block parsers and their factories.
+// Stand-in for the commonmark parser library (in the package the code names): the parser state handed to block
+// parsers and their factories.
 package sc;
 
 public interface ParserState {

@@ -1,5 +1,5 @@
-// Stand-in for the commonmark parser library (obfuscated name): the delimiter processor that the inline parser asks
-// for its characters and minimum run length and hands matched opener/closer runs to.
+// Stand-in for the commonmark parser library (in the package the code names): the delimiter processor that the
+// inline parser asks for its characters and minimum run length and hands matched opener/closer runs to.
 package tc;
 
 import nc.DelimiterRun;

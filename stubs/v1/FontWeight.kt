@@ -1,4 +1,4 @@
-// Stands in for Compose's FontWeight under its obfuscated name.
+// Stands in for Compose's FontWeight, in the package the code names.
 package v1
 
 data class FontWeight(val weight: Int) {

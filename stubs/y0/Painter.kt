@@ -1,4 +1,4 @@
-// Stands in for Compose's Painter under its obfuscated name.
+// Stands in for Compose's Painter, in the package the code names.
 package y0
 
 open class Painter(val name: String) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ImageVector under its obfuscated name.
+// Stands in for Compose's ImageVector, in the package the code names.
 package z0
 
 class ImageVector(val name: String) {
