@@ -9,9 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyListContent {
-    public static final void LazyList(q0.Modifier modifier, LazyListState state, s.PaddingValues padding, boolean reversed,
-            s.Arrangement.Vertical arrangement, q0.Alignment.Horizontal alignment, q.FlingBehavior flingBehavior, boolean scrollEnabled,
-            Function1<? super LazyListScope, Unit> content, f0.Composer composer, int changed, int defaults) {
+    public static final void LazyList(q0.Modifier modifier, LazyListState state, s.PaddingValues padding,
+            boolean reversed, s.Arrangement.Vertical arrangement, q0.Alignment.Horizontal alignment,
+            q.FlingBehavior flingBehavior, boolean scrollEnabled, Function1<? super LazyListScope, Unit> content,
+            f0.Composer composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, slot k at bits 3k+1..3k+3, with bit 0 copied
         // from changed. A slot gets 1 when changed() returns false, 2 when it returns true, and 3
         // when the parameter is defaulted. A nonzero slot in changed is kept as is.
